@@ -1,0 +1,8 @@
+package com.example.dada114.utils;
+
+/**
+ * Declares no members.
+ */
+public class ChatUtils {
+
+}
