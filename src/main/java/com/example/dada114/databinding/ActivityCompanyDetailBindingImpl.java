@@ -237,7 +237,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
                 // to null text.
                 if (viewModelCompanyNatureValue != null) {
                     // read viewModel.companyNatureValue.get()
-                    viewModelCompanyNatureValueGet = viewModelCompanyNatureValue.get();
+                    ViewModelCompanyNatureValueGet = viewModelCompanyNatureValue.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {

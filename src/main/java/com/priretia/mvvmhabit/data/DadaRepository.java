@@ -423,7 +423,7 @@ public class DadaRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<DataResponse<CallbackData>> shield(HashMap<String, Object> paramsClient) {
+    public Observable<DataResponse<CallbackData<ResModel>>> shield(HashMap<String, Object> paramsClient) {
         return mHttpDataSource.shield(paramsClient);
     }
 
@@ -1156,7 +1156,7 @@ public class DadaRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<DataResponse<CallbackData<UserBasic>>> memberChatStatus(HashMap<String, Object> paramsClient) {
+    public Observable<DataResponse<CallbackData>> memberChatStatus(HashMap<String, Object> paramsClient) {
         return mHttpDataSource.memberChatStatus(paramsClient);
     }
 

@@ -806,7 +806,7 @@ public interface HttpDataSource {
     Observable<DataResponse<CallbackData<ResumeListModel>>> resumeList(final HashMap<String, Object> params);
     Observable<DataResponse<CallbackData<DownloadListModel>>> downloadList(final HashMap<String, Object> params);
     Observable<DataResponse<CallbackData<ComCollectListModel>>> comCollect(final HashMap<String, Object> params);
-    Observable<DataResponse<CallbackData<UserBasic>>> memberChatStatus(final HashMap<String, Object> params);
+    Observable<DataResponse<CallbackData>> memberChatStatus(final HashMap<String, Object> params);
     /**
      * The only method in this block that returns BaseResponse instead of DataResponse, so its
      * result goes through the other wrapper type.
@@ -943,7 +943,7 @@ public interface HttpDataSource {
     Observable<DataResponse> postlist(final HashMap<String, Object> params);
     Observable<DataResponse> searchBlock(final HashMap<String, Object> params);
     Observable<DataResponse> setPostInfo3(final HashMap<String, Object> params);
-    Observable<DataResponse<CallbackData>> shield(final HashMap<String, Object> params);
+    Observable<DataResponse<CallbackData<ResModel>>> shield(final HashMap<String, Object> params);
     Observable<DataResponse> toPhone(final HashMap<String, Object> params);
     Observable<DataResponse> unblockNew(final HashMap<String, Object> params);
     Observable<DataResponse> updatePhone(final HashMap<String, Object> params);

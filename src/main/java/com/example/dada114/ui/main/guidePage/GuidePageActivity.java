@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.R;
+import com.example.dada114.utils.NoUnderlineSpan;
 import com.example.dada114.databinding.ActivityGuidePageBinding;
 import com.example.dada114.ui.custom.ScaleCircleNavigator;
 import com.example.dada114.ui.main.login.role.RoleActivity;
@@ -112,15 +113,6 @@ public class GuidePageActivity extends BaseActivity<ActivityGuidePageBinding, Gu
             if(isAgree) showPopOne();
         }
 
-    }
-
-    //设置没有下划线
-    class NoUnderlineSpan extends UnderlineSpan {
-
-        public void updateDrawState(TextPaint ds) {
-            ds.setColor(ds.linkColor);
-            ds.setUnderlineText(false);
-        }
     }
 
     //首次进入App 隐私弹窗第一次提示

@@ -568,7 +568,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<DataResponse<CallbackData>> shield(HashMap<String, Object> all) {
+    public Observable<DataResponse<CallbackData<ResModel>>> shield(HashMap<String, Object> all) {
         return apiService.shield(all);
     }
 
@@ -1518,7 +1518,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<DataResponse<CallbackData<UserBasic>>> memberChatStatus(HashMap<String, Object> map) {
+    public Observable<DataResponse<CallbackData>> memberChatStatus(HashMap<String, Object> map) {
         return apiService.memberChatStatus(map);
     }
 

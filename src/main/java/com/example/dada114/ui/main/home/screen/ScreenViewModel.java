@@ -84,7 +84,7 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
         if (type.get() == 0) {
             observable = model.searchParam(map);
         } else {
-            observable = model.keyWordParam(map);
+            observable = (Observable) model.keyWordParam(map);
         }
         Disposable disposable = observable
                 .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -290,7 +290,7 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
         /**
          * Carries the load states 1 (content) and 2 (failure) to the view.
          */
-        public SingleLiveEvent loadSirStatus = new SingleLiveEvent<Integer>();//加载状态
+        public SingleLiveEvent<Integer> loadSirStatus = new SingleLiveEvent<Integer>();//加载状态
         public SingleLiveEvent<List<String>> paymentClick = new SingleLiveEvent<List<String>>();//付款方式
     }
 

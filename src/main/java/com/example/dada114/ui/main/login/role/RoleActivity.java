@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.utils.NoUnderlineSpan;
 import com.example.dada114.databinding.ActivityRoleBinding;
 import com.example.dada114.ui.main.home.companyDetail.CompanyDetailActivity;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
@@ -316,14 +317,6 @@ public class RoleActivity extends BaseActivity<ActivityRoleBinding, RoleViewMode
     /**
      * ------------------内部类------------------
      */
-    class NoUnderlineSpan extends UnderlineSpan {
-        @Override
-        public void updateDrawState(TextPaint ds) {
-            ds.setColor(ds.linkColor);
-            ds.setUnderlineText(false); //去除超链接的下划线
-        }
-    }
-
     /**
      * 跳转协议链接的ClickableSpan
      */

@@ -459,9 +459,9 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
 
         Observable<DataResponse> observable = null;
         if (AppApplication.getInstance().getRule().equals("1")) {
-            observable = model.searchPostTT(map);
+            observable = (Observable) model.searchPostTT(map);
         } else {
-            observable = model.talentsList(map);
+            observable = (Observable) model.talentsList(map);
         }
         addSubscribe(observable
                 .compose(RxUtils.schedulersTransformer()) //线程调度

@@ -434,7 +434,7 @@ public interface DadaApiService {
     Observable<DataResponse>  addComMessagesFromApp(@FieldMap Map<String, Object> mapParam);
   @FormUrlEncoded
   @POST("app/Jgmessage/member_chat_status")
-    Observable<DataResponse<CallbackData<UserBasic>>>  memberChatStatus(@FieldMap Map<String, Object> mapParam);
+    Observable<DataResponse<CallbackData>>  memberChatStatus(@FieldMap Map<String, Object> mapParam);
   @FormUrlEncoded
   @POST("app/Jgmessage/member_chat_count_check")
     Observable<DataResponse<CallbackData>>  chatCountCheck(@FieldMap Map<String, Object> mapParam);
@@ -852,7 +852,7 @@ public interface DadaApiService {
   Observable<DataResponse> searchIndex(@FieldMap Map<String, Object> mapParam);
   @FormUrlEncoded
   @POST("app/User/shield")
-  Observable<DataResponse<CallbackData>> shield(@FieldMap Map<String, Object> mapParam);
+  Observable<DataResponse<CallbackData<ResModel>>> shield(@FieldMap Map<String, Object> mapParam);
   @FormUrlEncoded
   @POST("app/Company/syncMobile")
   Observable<DataResponse> syncMobile(@FieldMap Map<String, Object> mapParam);

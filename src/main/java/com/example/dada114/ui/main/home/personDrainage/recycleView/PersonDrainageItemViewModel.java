@@ -124,7 +124,7 @@ public class PersonDrainageItemViewModel extends MultiItemViewModel<PersonDraina
                             }
                             // The parent url is used as the page path inside the mini program.
                             req.path = viewModel.url;
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
                             api.sendReq(req);
                         }
                     }

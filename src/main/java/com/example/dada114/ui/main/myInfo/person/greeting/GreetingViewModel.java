@@ -86,9 +86,9 @@ public class GreetingViewModel extends ToolbarViewModel<DadaRepository> {
                         public void accept(Disposable disposable) throws Exception {
                         }
                     })
-                    .subscribe(new Consumer<DataResponse<CallbackData<GreetModel>>>() {
+                    .subscribe(new Consumer<DataResponse>() {
                         @Override
-                        public void accept(DataResponse<CallbackData<GreetModel>> response) throws Exception {
+                        public void accept(DataResponse response) throws Exception {
                         }
                     }, new Consumer<Throwable>() {
                         @Override

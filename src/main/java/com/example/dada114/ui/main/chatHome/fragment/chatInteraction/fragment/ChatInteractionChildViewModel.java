@@ -313,7 +313,7 @@ public class ChatInteractionChildViewModel extends BaseViewModel<DadaRepository>
 
     public class UIChangeObservable {
         public SingleLiveEvent<Void> noMoreDataRefresh = new SingleLiveEvent<>();
-        public SingleLiveEvent<Void> showCheckLogin = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> showCheckLogin = new SingleLiveEvent<>();
         public SingleLiveEvent<HashMap<String, Object>> showDialog = new SingleLiveEvent<>();
         /**
          * 1 means content, 2 means error, and 3 means empty.

@@ -487,13 +487,13 @@ public class CirclePostTileChildViewModel extends BaseViewModel<DadaRepository> 
 
     public class UIChangeObservable {
         //加载状态
-        public SingleLiveEvent loadSirStatus = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> loadSirStatus = new SingleLiveEvent<>();
         public SingleLiveEvent share = new SingleLiveEvent<>();
         public SingleLiveEvent delete = new SingleLiveEvent<>();
         //没有更多数据
         public SingleLiveEvent noMoreDataRefresh = new SingleLiveEvent<>();
         //是否登录检查
-        public SingleLiveEvent showCheckLogin = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> showCheckLogin = new SingleLiveEvent<>();
         //通用弹窗
         public SingleLiveEvent showDialog = new SingleLiveEvent<>();
         //岗位列表

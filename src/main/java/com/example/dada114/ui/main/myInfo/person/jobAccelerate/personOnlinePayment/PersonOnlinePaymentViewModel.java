@@ -558,7 +558,7 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
                 }
             }
 
-            Observable<?> observable;
+            Observable observable;
             // WeChat is used only when the installed WeChat supports the pay API. Otherwise a
             // toast is shown and no request is made.
             if (chooseType.get()==2){

@@ -279,7 +279,7 @@ public class ComplaintViewModel extends ToolbarViewModel<DadaRepository> {
                 }));
     }
     public class UIChangeObservable {
-        public SingleLiveEvent loadSirStatus = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> loadSirStatus = new SingleLiveEvent<>();
         public SingleLiveEvent chooseHeadClick = new SingleLiveEvent();
     }
 

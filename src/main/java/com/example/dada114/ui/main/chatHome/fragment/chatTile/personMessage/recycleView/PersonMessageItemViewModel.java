@@ -182,7 +182,7 @@ public class PersonMessageItemViewModel extends MultiItemViewModel<PersonMessage
                                 req.userName = "YOUR_MINI_PROGRAM_ID";
                             }
                             req.path = model.getPath();
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                             api.sendReq(req);
                         }
                         break;

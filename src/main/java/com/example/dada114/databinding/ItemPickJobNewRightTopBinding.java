@@ -1,0 +1,63 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+
+/**
+ * Binding for a chip of the picked positions in the position picker.
+ */
+public abstract class ItemPickJobNewRightTopBinding extends ViewDataBinding {
+  @Bindable
+  protected com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobRightTopNewItemViewModel mViewModel;
+
+  protected ItemPickJobNewRightTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobRightTopNewItemViewModel viewModel);
+
+  @Nullable
+  public com.example.dada114.ui.main.login.baseInfo.pickJobNew.recycleView.PickJobRightTopNewItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemPickJobNewRightTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPickJobNewRightTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPickJobNewRightTopBinding>inflateInternal(inflater, R.layout.item_pick_job_new_right_top, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPickJobNewRightTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPickJobNewRightTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPickJobNewRightTopBinding>inflateInternal(inflater, R.layout.item_pick_job_new_right_top, null, false, component);
+  }
+
+  public static ItemPickJobNewRightTopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPickJobNewRightTopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPickJobNewRightTopBinding)bind(component, view, R.layout.item_pick_job_new_right_top);
+  }
+}

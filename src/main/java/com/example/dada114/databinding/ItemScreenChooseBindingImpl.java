@@ -1,0 +1,109 @@
+package com.example.dada114.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemScreenChooseBindingImpl extends ItemScreenChooseBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  static {
+    sIncludes = null;
+  }
+
+  private long mDirtyFlags = -1L;
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.ImageView mboundView2;
+
+  public ItemScreenChooseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemScreenChooseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.ImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (3 == variableId) {
+      setViewModel((com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setViewModel(@Nullable com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if (dirtyFlags == 0) {
+      return;
+    }
+    com.example.dada114.ui.main.home.screen.recycleView.ScreenItemVoewModel viewModel = mViewModel;
+    androidx.databinding.ObservableField f0 = viewModel == null ? null : viewModel.name;
+    updateRegistration(0, f0);
+    androidx.databinding.ObservableField f1 = viewModel == null ? null : viewModel.delVisiable;
+    updateRegistration(1, f1);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) (f0 == null ? null : f0.get()));
+    this.mboundView2.setVisibility(safeUnbox((Integer) (f1 == null ? null : f1.get())));
+    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel == null ? null : viewModel.click, false);
+    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModel == null ? null : viewModel.delClick, false);
+  }
+}

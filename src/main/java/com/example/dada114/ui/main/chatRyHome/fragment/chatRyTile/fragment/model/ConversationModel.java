@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.fragment.model;
+
+/**
+ * 会话列表数据
+ */
+public class ConversationModel {
+}

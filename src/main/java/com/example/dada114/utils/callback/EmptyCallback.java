@@ -1,0 +1,15 @@
+package com.example.dada114.utils.callback;
+
+import com.example.dada114.R;
+import com.kingja.loadsir.callback.Callback;
+
+/**
+ * 空数据页，点击重新加载
+ */
+public class EmptyCallback extends Callback {
+
+    @Override
+    protected int onCreateView() {
+        return R.layout.layout_callback_empty;
+    }
+}

@@ -1,0 +1,25 @@
+package com.priretia.mvvmhabit.ui.rv_multi;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+public class MultiRecycleLeftItemViewModel extends MultiItemViewModel<MultiRecycleViewModel> {
+    public ObservableField<String> text = new ObservableField<>("");
+    public BindingCommand itemClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ToastUtils.showShort(text.get());
+        }
+    });
+
+    public MultiRecycleLeftItemViewModel(@NonNull MultiRecycleViewModel viewModel, String text) {
+        super(viewModel);
+        multiItemType(MultiRecycleViewModel.MultiRecycleType_Left);
+        this.text.set(text);
+    }
+}

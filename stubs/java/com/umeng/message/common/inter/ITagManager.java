@@ -1,0 +1,7 @@
+// Stands in for the Umeng push SDK's ITagManager.
+package com.umeng.message.common.inter;
+
+public interface ITagManager {
+    class Result {
+    }
+}

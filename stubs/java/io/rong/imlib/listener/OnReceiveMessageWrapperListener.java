@@ -1,0 +1,9 @@
+// Stands in for the RongCloud IM SDK's OnReceiveMessageWrapperListener.
+package io.rong.imlib.listener;
+
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.ReceivedProfile;
+
+public abstract class OnReceiveMessageWrapperListener {
+    public abstract void onReceivedMessage(Message message, ReceivedProfile profile);
+}

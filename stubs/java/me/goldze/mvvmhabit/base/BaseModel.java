@@ -1,0 +1,7 @@
+// Stands in for the MVVMHabit framework.
+package me.goldze.mvvmhabit.base;
+
+public class BaseModel {
+    public BaseModel() {
+    }
+}

@@ -1,0 +1,285 @@
+package backend;
+
+import static backend.Backend.*;
+import static backend.Store.*;
+
+import com.google.gson.*;
+import java.time.LocalDate;
+import java.util.*;
+
+/** VIP, membership and promotion configuration, cards, payment records and payment orders (stored unpaid; only tests mark VIP/member). */
+public class Paid {
+    static void register(Backend b) {
+        Store st = b.store;
+        JsonObject conf = st.dict("paid").getAsJsonObject();
+        for (JsonElement e : conf.getAsJsonArray("cards")) st.add("cards", e.getAsJsonObject().deepCopy());
+        for (JsonElement e : conf.getAsJsonArray("memberCards")) st.add("memberCards", e.getAsJsonObject().deepCopy());
+        // job seeker VIP and promotion
+        b.route("app/user/vipDetail", r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            List<String> dates = new ArrayList<>();
+            List<Integer> look = new ArrayList<>(), chat = new ArrayList<>();
+            for (int d = 6; d >= 0; d--) {
+                String day = LocalDate.now().minusDays(d).toString();
+                dates.add(day.substring(5));
+                look.add((int) st.where("views", "PerId", u.id).stream().filter(o -> s(o, "AddDate").startsWith(day)).count());
+                chat.add((int) st.where("chats", "PerId", u.id).stream().filter(o -> s(o, "AddDate").startsWith(day)).count());
+            }
+            return ok(obj("privilegeList", conf.get("privilegeList"), "results", obj("date_list", dates, "look_me_list", look, "chat_me_list", chat),
+                    "userBasic", vip(u), "vipPrice", i(conf, "vipPrice")));
+        });
+        b.route("app/user/get_user_vip_conf", r -> {
+            List<JsonObject> log = new ArrayList<>();
+            for (JsonObject o : st.where("orders", "kind", "pay_user_vip", "paid", 1)) {
+                Store.User p = st.user(i(o, "uid"));
+                if (p != null) log.add(obj("RealName", s(p.info, "RealName"), "PerPic", s(p.info, "PerPic"), "ddsj", s(o, "ddsj"), "payLogMsg", s(p.info, "RealName") + "开通了VIP会员"));
+            }
+            return ok(obj("headerTitle", "开通VIP会员", "headerTitleDesc", "享受" + conf.getAsJsonArray("privilegeList").size() + "项求职特权", "privilegeList", conf.get("privilegeList"),
+                    "privilegeDetailsList", conf.get("privilegeDetailsList"), "vipConfig", conf.get("vipConfig"), "vipLog", log, "vipPrice", i(conf, "vipPrice")));
+        });
+        Backend.Handler topFire = r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            return ok(obj("userinfo", obj("jyrcwcomjq", i(u.info, "jyrcwcomjq")), "vip_top_list", conf.get("topList"), "vip_fire_list", conf.get("fireList")));
+        };
+        b.route("app/User/get_top_fire_conf", topFire);
+        b.route("app/company/get_top_fire_conf", topFire);
+        b.route("app/user/auto_refresh_conf", r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            return ok(obj("refresh_time", s(u.info, "refreshTime"), "refresh_time_list", conf.get("refreshTimes"), "IsPayAutoRefresh", i(u.info, "IsPayAutoRefresh"),
+                    "IsGj", i(u.info, "IsGj"), "price", i(conf, "autoRefreshPrice"), "userinfo", obj("jyrcwcomjq", i(u.info, "jyrcwcomjq"))));
+        });
+        b.route("app/User/set_auto_refresh", r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            if (i(u.info, "IsPayAutoRefresh") != 1) return fail("请先开通自动刷新");
+            u.info.addProperty("IsGj", i(u.info, "IsGj") == 1 ? 0 : 1);
+            return ok(null, "msg", i(u.info, "IsGj") == 1 ? "已开启自动刷新" : "已关闭自动刷新");
+        });
+        b.route("app/User/set_auto_refresh_time", r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            if (!conf.getAsJsonArray("refreshTimes").contains(new JsonPrimitive(r.str("refresh_time")))) return fail("请选择刷新时间");
+            u.info.addProperty("refreshTime", r.str("refresh_time"));
+            return ok(null, "msg", "设置成功");
+        });
+        // company plans and packages
+        b.route("app/company/get_resume_conf", r -> r.user() == null ? fail("请先登录") : ok(obj("resume_conf", conf.get("resumeConf"), "userinfo", obj("jyrcwcomjq", i(r.user().info, "jyrcwcomjq")))));
+        b.route("app/company/get_preferential_resume_conf", r -> r.user() == null ? fail("请先登录") : ok(null, "viplist", conf.get("resumePackages"), "userinfo", Employer.com(st, r.user())));
+        b.route("app/Company/paychatvip", r -> r.user() == null ? fail("请先登录") : ok(null, "viplist", conf.get("chatPackages"), "userinfo", Employer.com(st, r.user())));
+        b.route("app/Company/payvip", r -> {
+            Store.User u = r.user();
+            if (u == null || !u.isCompany()) return fail("请先登录");
+            JsonObject c = Employer.com(st, u);
+            JsonArray l = new JsonArray();
+            for (JsonElement e : conf.getAsJsonArray("members")) if (i(e.getAsJsonObject(), "MemberId") > 0) l.add(member(e.getAsJsonObject(), c));
+            return ok(null, "viplist", l, "chatviplist", conf.get("chatPackages"), "my_vip", member(Employer.plan(st, i(c, "MemberType")), c), "kefu_phone", conf.get("kefuPhone"));
+        });
+        b.route("app/Company/memberTypeInfo", r -> {
+            Store.User u = r.user();
+            if (u == null || !u.isCompany()) return fail("请先登录");
+            JsonObject c = Employer.com(st, u), p = Employer.plan(st, r.intv("id"));
+            return ok(null, "res", member(p, c), "activity_list", List.of(), "is_wxpay_hide", 0, "kefu_phone", conf.get("kefuPhone"),
+                    "tips_info", "开通后有效期" + i(p, "hytime") + "天", "userinfo", c);
+        });
+        b.route("app/Company/Company_member_card", r -> {
+            Store.User u = r.user();
+            if (u == null || !u.isCompany()) return fail("请先登录");
+            JsonObject c = Employer.com(st, u);
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : st.where("memberCards", "ComId", u.id)) {
+                JsonObject o = member(Employer.plan(st, i(x, "MemberId")), c);
+                o.addProperty("id", i(x, "id"));
+                o.addProperty("status", i(x, "status"));
+                l.add(o);
+            }
+            return ok(obj("member_card_list", l, "my_member", member(Employer.plan(st, i(c, "MemberType")), c), "used_notice", "会员卡使用后立即生效，有效期从使用之日起计算"));
+        });
+        b.route("app/Company/use_member_card", r -> {
+            Store.User u = r.user();
+            if (u == null || !u.isCompany()) return fail("请先登录");
+            JsonObject x = st.find("memberCards", "id", r.str("ids").split(",")[0], "ComId", u.id);
+            if (x == null || i(x, "status") != 0) return fail("会员卡不可用");
+            x.addProperty("status", 1);
+            setMember(b, u.id, i(x, "MemberId"), LocalDate.now().plusDays(i(Employer.plan(st, i(x, "MemberId")), "hytime")).toString());
+            return ok(null, "msg", "使用成功");
+        });
+        b.route("app/company/isShowOtherServices", r -> ok(obj("isShowOtherServices", r.user() != null && r.user().isCompany() && i(r.user().info, "MemberType") > 0)));
+        b.route("app/Company/activePage", r -> ok(conf.get("renew")));
+        b.route("app/Company/getPostBombData", r -> {
+            Store.User u = r.user();
+            if (u == null || !u.isCompany()) return fail("请先登录");
+            JsonObject f = st.dict("filters").getAsJsonObject();
+            List<JsonObject> l = new ArrayList<>();
+            l.add(bomb(1, "期望薪资", f.getAsJsonArray("paymentList")));
+            l.add(bomb(2, "工作经验", f.getAsJsonArray("workTimeList")));
+            l.add(bomb(3, "学历要求", f.getAsJsonArray("qualifications")));
+            return ok(obj("desc_list", conf.get("bombDesc"), "kefu_phone", conf.get("kefuPhone"), "list", l, "siglePrice", i(conf, "bombPrice"), "userinfo", Employer.com(st, u)));
+        });
+        b.route("app/Company/getSearchPostData", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (Store.User p : st.users.values()) {
+                if (p.isCompany() || i(p.info, "closeResume") == 1) continue;
+                JsonObject o = Employer.per(st, p.id, 0);
+                if (!any(r.str("qualification"), s(o, "Qualification")) || !any(r.str("experience"), s(o, "jyrcwgzjy")) || !any(r.str("payment"), s(o, "Salary"))) continue;
+                if (!r.str("post_s").isEmpty() && !s(o, "PositionClassStr").contains(r.str("post_s")) && !s(o, "JobPost").contains(r.str("post_s"))) continue;
+                l.add(o);
+            }
+            int n = r.intv("send_count") > 0 ? Math.min(r.intv("send_count"), l.size()) : l.size();
+            return ok(l.subList(0, n), "count", l.size(), "siglePrice", i(conf, "bombPrice"));
+        });
+        // cards
+        b.route("app/User/ActivityCardList", r -> ok(obj("list", cards(st, r.uid()))));
+        b.route("app/Company/ActivityCardList", r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            JsonObject c = Employer.com(st, u);
+            return ok(cards(st, u.id), "MemberType", i(c, "MemberType"), "MemberTypeStatus", i(c, "MemberTypeStatus"));
+        });
+        Backend.Handler useCard = r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            JsonObject card = st.find("cards", "id", r.intv("id"), "uid", u.id);
+            if (card == null) return fail("卡券不存在");
+            if (!s(card, "usetime").isEmpty()) return fail("该卡券已使用");
+            String d1 = r.str("useCardDate1"), d2 = r.str("useCardDate2");
+            if (d1.isEmpty() || d2.isEmpty()) return fail("请选择使用日期");
+            LocalDate a = LocalDate.parse(d1.substring(0, 10)), z = LocalDate.parse(d2.substring(0, 10));
+            if (z.isBefore(a) || a.isBefore(LocalDate.now())) return fail("使用日期不正确");
+            if (z.toEpochDay() - a.toEpochDay() + 1 > i(card, "day_num")) return fail("使用天数不能超过" + i(card, "day_num") + "天");
+            boolean top = i(card, "cardtype") == 41 || i(card, "cardtype") == 3;
+            String k = top ? "top" : "fire";
+            if (u.isCompany()) {
+                List<JsonObject> jobs = new ArrayList<>();
+                for (String id : r.str("rIds").split(",")) { JsonObject j = st.find("jobs", "RecruitId", id.trim(), "ComId", u.id); if (j != null) jobs.add(j); }
+                if (jobs.isEmpty()) return fail("请选择职位");
+                for (JsonObject j : jobs) {
+                    j.addProperty(k + "BeginDate", d1);
+                    j.addProperty(k + "EndDate", d2);
+                    if (!top) j.addProperty("Isjp", 1);
+                }
+            } else {
+                u.info.addProperty(k + "BeginDate", d1);
+                u.info.addProperty(k + "EndDate", d2);
+                u.info.addProperty(top ? "gerenxxzd" : "gerenxxph", 1);
+                if (!top) u.info.addProperty("phEndDate", d2);
+            }
+            card.addProperty("usetime", now());
+            return ok(null, "msg", "使用成功");
+        };
+        b.route("app/User/useCard", useCard);
+        b.route("app/Company/useCard", useCard);
+        Backend.Handler records = r -> {
+            List<JsonObject> l = st.where("orders", "uid", r.uid());
+            Collections.reverse(l);
+            return ok(obj("list", page(l, r.page(), 10)));
+        };
+        b.route("app/User/payment_record", records);
+        b.route("app/Company/payment_record", records);
+        b.route("app/Index/get_pay_tiktok_status", r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            boolean paid = st.find("orders", "uid", u.id, "kind", "pay_tiktok_course", "paid", 1) != null;
+            return ok(obj("userinfo", obj("is_pay", paid ? 1 : 0, "jyrcwcomjq", i(u.info, "jyrcwcomjq"), "price", i(conf, "tiktokPrice"))));
+        });
+        // payment orders: priced from the configuration and kept unpaid
+        String[][] kinds = {{"pay_user_vip", "VIP会员"}, {"pay_user_auto_refresh", "简历自动刷新"}, {"pay_user_top_fire", "简历置顶/急聘"}, {"pay_top_fire", "职位置顶/急聘"},
+                {"pay_company_member", "招聘会员"}, {"pay_company_chat", "沟通包"}, {"pay_preferential_resume", "简历包"}, {"pay_company_resume", "简历下载"},
+                {"member_recharge", "余额充值"}, {"pay_bomb", "职位推送"}, {"pay_company_transfer", "转让置顶"}, {"pay_job_speed_new", "求职加速"},
+                {"new_pay_company_exten", "企业推广"}, {"pay_tiktok_course", "课程"}};
+        for (String[] k : kinds) b.route("app/Payment/" + k[0], r -> {
+            Store.User u = r.user();
+            if (u == null) return fail("请先登录");
+            int amount = price(st, conf, k[0], r);
+            if (amount <= 0) return fail("请选择购买项目");
+            String no = "D" + System.currentTimeMillis() + st.nextId();
+            st.add("orders", obj("ddid", st.nextId(), "uid", u.id, "kind", k[0], "ddbm", no, "ddfy", String.valueOf(amount), "ddsj", now(), "ktlx", "未支付",
+                    "MemberName", k[1], "MemberTitle", k[1], "pay_type", r.intv("pay_type"), "levelid", r.str("levelid"), "paid", 0));
+            switch (r.intv("pay_type")) {
+                case 2: return ok(obj("appid", "", "partnerid", "", "prepayid", no, "noncestr", Long.toHexString(System.nanoTime()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                        "packAge", "Sign=Pay", "sign", ""));
+                case 1: return ok("out_trade_no=" + no + "&total_amount=" + amount + "&subject=" + k[1]);
+                default: return fail("余额不足，请选择其他支付方式");
+            }
+        });
+    }
+
+    /** The order amount computed from the request and the configuration. */
+    static int price(Store st, JsonObject conf, String kind, Backend.Req r) {
+        int level = r.intv("levelid");
+        switch (kind) {
+            case "pay_user_vip": return i(conf, "vipPrice");
+            case "pay_user_auto_refresh": return i(conf, "autoRefreshPrice");
+            case "pay_company_member": return level > 0 ? i(Employer.plan(st, level), "amount") : 0;
+            case "pay_company_chat": return find(conf, "chatPackages", "MemberId", level, "amount");
+            case "pay_preferential_resume": return find(conf, "resumePackages", "MemberId", level, "amount");
+            case "pay_company_resume": return find(conf, "resumeConf", "count", level, "amount");
+            case "pay_user_top_fire": case "pay_top_fire":
+                int p = find(conf, "topList", "MemberId", r.intv("level_id"), "new_amount");
+                return p > 0 ? p : find(conf, "fireList", "MemberId", r.intv("level_id"), "new_amount");
+            case "member_recharge": return r.intv("amount");
+            case "pay_bomb": return r.intv("sendNum") * i(conf, "bombPrice");
+            case "pay_company_transfer": case "pay_job_speed_new": return r.intv("day_num") * i(conf, "transferTopPrice");
+            case "new_pay_company_exten": return (r.intv("zd_num") + r.intv("ph_num")) * i(conf, "transferTopPrice");
+            default: return i(conf, "tiktokPrice");
+        }
+    }
+
+    static int find(JsonObject conf, String list, String key, int val, String out) {
+        for (JsonElement e : conf.getAsJsonArray(list)) if (i(e.getAsJsonObject(), key) == val) return i(e.getAsJsonObject(), out);
+        return 0;
+    }
+
+    static boolean any(String want, String have) { return want.isEmpty() || want.equals("不限") || want.equals(have); }
+
+    static JsonObject bomb(int type, String title, JsonArray names) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonElement n : names) l.add(obj("name", n.getAsString(), "isSelected", 0, "isCustom", 0));
+        return obj("type", type, "title", title, "isShow", 1, "resultCount", 0, "list", l);
+    }
+
+    static List<JsonObject> cards(Store st, int uid) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject c : st.where("cards", "uid", uid)) if (s(c, "usetime").isEmpty()) l.add(c);
+        return l;
+    }
+
+    /** A plan in CompanyMemberModel keys, marked current for the company. */
+    static JsonObject member(JsonObject p, JsonObject c) {
+        JsonObject o = p.deepCopy();
+        boolean cur = i(p, "MemberId") == i(c, "MemberType");
+        o.addProperty("isCurrent", cur);
+        o.addProperty("MemberTypeStatus", i(c, "MemberTypeStatus"));
+        o.addProperty("surplus_day_num", cur && !s(c, "MemberEndDate").isEmpty() ? Math.max(0, LocalDate.parse(s(c, "MemberEndDate")).toEpochDay() - LocalDate.now().toEpochDay()) : 0);
+        JsonArray more = new JsonArray();
+        for (String[] k : new String[][]{{"职位发布", "Post"}, {"简历查看", "JlView"}, {"沟通次数", "chatCount"}, {"有效天数", "hytime"}}) more.add(obj("configName", k[0], "configCount", s(p, k[1])));
+        o.add("MemberConfigMore", more);
+        return o;
+    }
+
+    static JsonObject vip(Store.User u) {
+        JsonObject o = u.info.deepCopy();
+        boolean on = !s(u.info, "vipEndDate").isEmpty() && s(u.info, "vipEndDate").compareTo(Store.today()) >= 0;
+        o.addProperty("Isvip", on ? 1 : 0);
+        o.addProperty("isvipjs", on ? s(u.info, "vipEndDate") : "");
+        return o;
+    }
+
+    /** For tests: makes the job seeker a VIP until the date (yyyy-MM-dd). */
+    public static void setVip(Backend b, int uid, String endDate) {
+        Store.User u = b.store.user(uid);
+        u.info.addProperty("vipEndDate", endDate);
+        u.info.addProperty("Isvip", endDate.compareTo(Store.today()) >= 0 ? 1 : 0);
+    }
+
+    /** For tests (and member cards): gives the company the plan until the date (yyyy-MM-dd). */
+    public static void setMember(Backend b, int comId, int memberType, String endDate) {
+        Store.User u = b.store.user(comId);
+        u.info.addProperty("MemberType", memberType);
+        u.info.addProperty("MemberBeginDate", Store.today());
+        u.info.addProperty("MemberEndDate", endDate);
+        Employer.com(b.store, u);
+    }
+}
