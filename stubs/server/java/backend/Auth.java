@@ -62,7 +62,9 @@ class Auth {
         });
         b.route("app/Index/ad", r -> {
             st.add("adVisits", obj("IP", r.str("IP"), "ANDROIDID", r.str("ANDROIDID"), "rule", r.str("rule"), "AddDate", Store.now()));
-            return ok(null);
+            List<JsonObject> ads = st.t("ads");
+            JsonObject ad = ads.isEmpty() ? null : ads.get(ads.size() - 1);
+            return ad == null ? ok(null) : ok(null, "adPic", ad, "showTime", Store.i(ad, "showTime"));
         });
         // quick registration (new job seeker after the first SMS login)
         b.route("app/User/get_quick_registration_info", r -> {

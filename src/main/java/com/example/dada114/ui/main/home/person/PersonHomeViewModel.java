@@ -568,9 +568,9 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
 
                     }
                 })
-                .subscribe(new Consumer<DataResponse<CallbackData<UserBasic>>>() {
+                .subscribe(new Consumer<DataResponse<CallbackData>>() {
                     @Override
-                    public void accept(DataResponse<CallbackData<UserBasic>> dataResponse) throws Exception {
+                    public void accept(DataResponse<CallbackData> dataResponse) throws Exception {
                         if(dataResponse.getStatus() == 1){
                             // isRead 0 triggers the dialog and passes the whole response along.
                             if(dataResponse.getData().getIsRead() == 0){

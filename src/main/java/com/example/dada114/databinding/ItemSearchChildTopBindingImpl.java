@@ -1,0 +1,102 @@
+package com.example.dada114.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+import com.example.dada114.ui.main.search.itemRecycleView.SearchChildItemViewModel;
+
+public class ItemSearchChildTopBindingImpl extends ItemSearchChildTopBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  private long mDirtyFlags = -1L;
+  @NonNull
+  private final android.widget.TextView mboundView0;
+
+  public ItemSearchChildTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private ItemSearchChildTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        );
+    this.mboundView0 = (android.widget.TextView) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (3 == variableId) {
+      setViewModel((SearchChildItemViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setViewModel(@Nullable SearchChildItemViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    SearchChildItemViewModel viewModel = mViewModel;
+    if (dirtyFlags == 0) {
+      return;
+    }
+    androidx.databinding.ObservableField f0 = viewModel == null ? null : viewModel.positionName;
+    updateRegistration(0, f0);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, (CharSequence) (f0 == null ? null : f0.get()));
+    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel == null ? null : viewModel.childClick, false);
+  }
+}
