@@ -37,14 +37,14 @@ public class StartTest extends AppTestBase {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get();
     }
 
     /** Builds the activity that the last screen started, with its intent. */
     static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from.getApplication()).getNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get();
     }
 
     static View byText(View v, String text) {
@@ -66,8 +66,7 @@ public class StartTest extends AppTestBase {
         ViewPager pager = (ViewPager) find(guide.getWindow().getDecorView(), ViewPager.class);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         waitUntil(() -> pager.getChildCount() > 0);
-        pager.getChildAt(pager.getChildCount() - 1).performClick();
-        waitUntil(() -> true);
+        find(pager, android.widget.ImageView.class).performClick();
         Activity role = next(guide);
         assertTrue(role instanceof RoleActivity);
 
@@ -75,7 +74,7 @@ public class StartTest extends AppTestBase {
         assertEquals("1", AppApplication.getInstance().getRule());
         Activity main = next(role);
         assertTrue(main instanceof MainActivity);
-        waitUntil(() -> texts(main).contains("Java开发工程师"));
+        waitUntil(() -> texts(main).contains("销售代表") && texts(main).contains("深圳南山智造有限公司"));
     }
 
     @Test
