@@ -1,0 +1,79 @@
+package com.example.dada114.ui.main.circleHome.fragment.circlePostTile.postEdit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 17: a logged-in user writes a circle post, which the circle feed then lists; an empty post is refused. */
+public class PostEditTest extends AppTestBase {
+    private Activity screen;
+
+    @Before
+    public void logInAndOpen() {
+        AppApplication.getInstance().setU_id("3002");
+        AppApplication.getInstance().setRule("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostEditActivity.class);
+        screen = Robolectric.buildActivity(PostEditActivity.class, intent).setup().windowFocusChanged(true).get();
+    }
+
+    @Test
+    public void aPostIsPublishedAndThenListedInTheCircleFeed() throws Exception {
+        all(EditText.class).get(0).setText("周末招聘会有人一起去吗");
+        waitUntil(() -> texts(screen).contains("11/300"));
+        submit();
+        waitUntil(screen::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        String feed;
+        try (InputStream in = new URL("http://127.0.0.1:" + backend.port() + "/app/Community/index?uid=3001&page=1").openStream()) {
+            feed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(feed, feed.contains("周末招聘会有人一起去吗"));
+    }
+
+    @Test
+    public void anEmptyPostIsRefused() {
+        int before = backend.store.t("posts").size();
+        submit();
+        waitUntil(() -> "请输入帖子内容".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(screen.isFinishing());
+        assertEquals(before, backend.store.t("posts").size());
+    }
+
+    private void submit() {
+        for (Button b : all(Button.class)) if ("提交".contentEquals(b.getText())) { b.performClick(); return; }
+        throw new AssertionError("no 提交 button");
+    }
+
+    private <T extends View> List<T> all(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        walk(screen.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private static <T extends View> void walk(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), type, out);
+    }
+}
