@@ -1,0 +1,91 @@
+package com.example.dada114.ui.main.home.jobDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
+import com.example.dada114.databinding.LayoutToolbarBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 9: a logged-in job seeker views, collects and applies to a job. */
+public class JobDetailTest extends AppTestBase {
+    static final int SEEKER = 3003, JOB = 2005, COMPANY = 1002;
+
+    @Before
+    public void logIn() {
+        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
+        AppApplication.getInstance().setRule("1");
+        AppApplication.getInstance().setIsPerfect(0);
+        backend.store.user(COMPANY).info.addProperty("MemberType", 1);
+        backend.store.remove("collects", "PerId", SEEKER, "RecruitId", JOB);
+        backend.store.remove("applications", "PerId", SEEKER, "RecruitId", JOB);
+    }
+
+    @After
+    public void cleanUp() {
+        backend.store.user(COMPANY).info.addProperty("MemberType", 0);
+        backend.store.remove("collects", "PerId", SEEKER, "RecruitId", JOB);
+        backend.store.remove("applications", "PerId", SEEKER, "RecruitId", JOB);
+    }
+
+    static Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("RecruitId", JOB);
+        Activity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("餐厅服务员") && texts(a).contains("济南鲁味餐饮管理有限公司"));
+        return a;
+    }
+
+    static View button(View v, String text) {
+        if (v instanceof Button && text.contentEquals(((Button) v).getText()) && v.getVisibility() == View.VISIBLE) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = button(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void collectingTheJobIsHeldByTheServer() {
+        Activity a = open();
+        LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(a.findViewById(R.id.toolbar));
+        toolbar.ivRightThree.performClick();
+        waitUntil(() -> backend.store.find("collects", "PerId", SEEKER, "RecruitId", JOB) != null);
+    }
+
+    @Test
+    public void sendingTheResumeStoresTheApplication() {
+        Activity a = open();
+        View apply = button(a.getWindow().getDecorView(), "投递简历");
+        assertNotNull(apply);
+        apply.performClick();
+        waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB) != null);
+        assertEquals(COMPANY, backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB).get("ComId").getAsInt());
+    }
+
+    @Test
+    public void applyingTwiceShowsTheServersMessage() {
+        Activity a = open();
+        View apply = button(a.getWindow().getDecorView(), "投递简历");
+        apply.performClick();
+        waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB) != null);
+        apply.performClick();
+        waitUntil(() -> "您已投递过该职位，请耐心等待企业回复".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, backend.store.where("applications", "PerId", SEEKER, "RecruitId", JOB).size());
+    }
+}
