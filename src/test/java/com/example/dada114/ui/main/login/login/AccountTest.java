@@ -53,7 +53,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void jobSeekerLogsInWithPhoneAndPassword() {
         Activity login = open();
-        click(login, "登录", TextView.class);
+        click(login, "密码登录", TextView.class);
         type(login, "请输入手机号", PHONE);
         type(login, "请输入密码", "123456");
         agreeAndLogIn(login);
