@@ -1,0 +1,34 @@
+package com.example.dada114.ui.main.home.company;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 13: an employer sees the talents list with the seeded job seekers on the Home tab. */
+public class CompanyHomeTest extends AppTestBase {
+
+    @Test
+    public void anEmployerSeesTheSeededTalentsOnTheHomeTab() {
+        backend.store.users.get(1001).token = "tok1001";
+        AppApplication.getInstance().setRule("2");
+        AppApplication.getInstance().setU_id("1001");
+        AppApplication.getInstance().setToken("tok1001");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return texts(main).contains("李四") && texts(main).contains("客服专员");
+        });
+        assertFalse(texts(main).contains("王五"));
+    }
+}
