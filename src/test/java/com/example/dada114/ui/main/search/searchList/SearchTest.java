@@ -1,0 +1,39 @@
+package com.example.dada114.ui.main.search.searchList;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 10: a job seeker searches jobs by keyword and sees only the matching jobs. */
+public class SearchTest extends AppTestBase {
+
+    static boolean shows(Activity a, String... wanted) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return texts(a).containsAll(List.of(wanted));
+    }
+
+    @Test
+    public void aKeywordShowsTheMatchingJobsAndNoOthers() {
+        AppApplication.getInstance().setU_id("");
+        AppApplication.getInstance().setRule("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchListActivity.class)
+                .putExtra("areaid", 0).putExtra("areaidName", "全国").putExtra("searchpost", "开发");
+        Activity list = Robolectric.buildActivity(SearchListActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> shows(list, "Java开发工程师", "安卓开发工程师"));
+        List<String> shown = texts(list);
+        for (String other : new String[]{"客服专员", "中餐厨师", "餐厅服务员", "电工", "销售代表"}) assertFalse(other, shown.contains(other));
+    }
+}
