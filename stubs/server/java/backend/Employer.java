@@ -137,7 +137,7 @@ public class Employer {
             Store.User me = r.user();
             if (me == null || !me.isCompany()) return fail("请先登录");
             JsonObject c = com(st, me);
-            return i(c, "jyrcwzjsh") != 1 ? fail("请先上传营业执照，审核通过后可发布职位") : ok(obj("userBasic", c));
+            return i(c, "jyrcwzjsh") != 1 ? fail("请先上传营业执照，审核通过后可发布职位", "code", 10006, "from_type", "1") : ok(obj("userBasic", c));
         });
         b.route("app/Company/sendPost", r -> {
             Store.User me = r.user();
