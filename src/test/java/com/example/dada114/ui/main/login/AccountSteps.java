@@ -1,0 +1,71 @@
+package com.example.dada114.ui.main.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import com.example.dada114.AppTestBase;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Screen steps shared by the account tests: open a screen, type into a field by its hint, click a text. */
+public abstract class AccountSteps extends AppTestBase {
+    protected static <T extends Activity> T open(Class<T> cls, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        if (extras != null) intent.putExtras(extras);
+        return Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get();
+    }
+
+    /** Builds the activity the given one started last, with the extras it passed. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (i == null || !cls.getName().equals(i.getComponent().getClassName())) throw new AssertionError("started " + i);
+        return Robolectric.buildActivity(cls, i).setup().windowFocusChanged(true).get();
+    }
+
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static EditText field(Activity a, String hint) {
+        View v = find(a.getWindow().getDecorView(), x -> x.isShown() && (x instanceof EditText && hint.contentEquals(String.valueOf(((EditText) x).getHint()))
+                || x instanceof TextInputLayout && hint.contentEquals(String.valueOf(((TextInputLayout) x).getHint()))));
+        if (v == null) throw new AssertionError("no field " + hint + " in " + texts(a));
+        return v instanceof EditText ? (EditText) v : ((TextInputLayout) v).getEditText();
+    }
+
+    protected static void type(Activity a, String hint, String text) {
+        field(a, hint).setText(text);
+        waitUntil(() -> true);
+    }
+
+    protected static void click(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), x -> x instanceof TextView && x.isShown() && x.hasOnClickListeners()
+                && (text.contentEquals(((TextView) x).getText()) || text.contentEquals(String.valueOf(((TextView) x).getHint()))));
+        if (v == null) throw new AssertionError("no button " + text + " in " + texts(a));
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    protected static View find(View v, Predicate<View> p) {
+        if (p.test(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), p);
+            if (f != null) return f;
+        }
+        return null;
+    }
+}
