@@ -52,12 +52,22 @@ public abstract class AccountSteps extends AppTestBase {
         waitUntil(() -> true);
     }
 
-    protected static void click(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), x -> x instanceof TextView && x.isShown() && x.hasOnClickListeners()
+    /** Clicks the first shown text (or hint) that is clickable or sits in a clickable row; links skips buttons. */
+    protected static void click(Activity a, String text) { click(a.getWindow().getDecorView(), text, false); }
+
+    protected static void clickLink(Activity a, String text) { click(a.getWindow().getDecorView(), text, true); }
+
+    protected static void click(View root, String text, boolean link) {
+        View v = find(root, x -> x instanceof TextView && x.isShown() && !(link && x instanceof android.widget.Button) && clickable(x) != null
                 && (text.contentEquals(((TextView) x).getText()) || text.contentEquals(String.valueOf(((TextView) x).getHint()))));
-        if (v == null) throw new AssertionError("no button " + text + " in " + texts(a));
-        v.performClick();
+        if (v == null) throw new AssertionError("no button " + text);
+        clickable(v).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static View clickable(View v) {
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
     }
 
     protected static View find(View v, Predicate<View> p) {

@@ -1,0 +1,33 @@
+package com.example.dada114.ui.main.login.resetPwd;
+
+import static org.junit.Assert.assertEquals;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.ui.main.login.AccountSteps;
+import com.example.dada114.ui.main.myInfo.person.accountManager.AccountManagerActivity;
+
+import backend.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 8: a logged-in job seeker changes the password from the account manager. */
+public class ResetPwdTest extends AccountSteps {
+    @Test
+    public void aLoggedInJobSeekerChangesThePassword() {
+        Store.User user = backend.store.addUser("1", "13900008804");
+        AppApplication.getInstance().setRule("1");
+        AppApplication.getInstance().setU_id(String.valueOf(user.id));
+        AccountManagerActivity manager = open(AccountManagerActivity.class, null);
+        click(manager, "修改密码");
+        ResetPwdActivity reset = next(manager, ResetPwdActivity.class);
+        type(reset, "请输入6-16位密码", "abc12345");
+        type(reset, "请再次输入密码", "abc12345");
+        click(reset, "设置");
+        waitUntil(reset::isFinishing);
+        assertEquals("abc12345", user.password);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        backend.store.users.remove(user.id);
+        AppApplication.getInstance().setU_id("");
+    }
+}
