@@ -70,7 +70,7 @@ class Auth {
         b.route("app/User/get_quick_registration_info", r -> {
             Store.User u = r.user();
             JsonObject filters = st.dict("filters").getAsJsonObject();
-            return ok(obj("natureList", filters.get("natureList"), "paymentList", filters.get("paymentList"),
+            return ok(obj("natureList", filters.get("natureList"), "paymentList", filters.get("paymentScope"),
                     "workTimeList", filters.get("workTimeList"), "user_info", u == null ? null : Person.userInfo(st, u)));
         });
         b.route("app/User/quick_registration_basic_information", r -> {

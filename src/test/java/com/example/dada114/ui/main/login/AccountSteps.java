@@ -60,9 +60,15 @@ public abstract class AccountSteps extends AppTestBase {
     protected static void click(View root, String text, boolean link) {
         View v = find(root, x -> x instanceof TextView && x.isShown() && !(link && x instanceof android.widget.Button) && clickable(x) != null
                 && (text.contentEquals(((TextView) x).getText()) || text.contentEquals(String.valueOf(((TextView) x).getHint()))));
-        if (v == null) throw new AssertionError("no button " + text);
+        if (v == null) throw new AssertionError("no button " + text + " in " + shown(root));
         clickable(v).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static java.util.List<String> shown(View v) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        find(v, x -> { if (x.isShown() && x instanceof TextView && ((TextView) x).length() > 0) out.add(((TextView) x).getText().toString()); return false; });
+        return out;
     }
 
     private static View clickable(View v) {
