@@ -39,7 +39,7 @@ public class ForgetTest extends AccountSteps {
     @Test
     public void forgottenPasswordIsResetByCodeAndThenLogsIn() {
         LoginActivity login = open(LoginActivity.class, null);
-        clickLink(login, "登录");
+        clickLink(login, "密码登录");
         click(login, "忘记密码");
         ForgetActivity forget = next(login, ForgetActivity.class);
         type(forget, "请输入手机号", user.phone);
@@ -53,7 +53,7 @@ public class ForgetTest extends AccountSteps {
         click(reset, "设置");
         waitUntil(() -> "654321".equals(user.password));
         LoginActivity again = next(reset, LoginActivity.class);
-        clickLink(again, "登录");
+        clickLink(again, "密码登录");
         type(again, "请输入手机号", user.phone);
         type(again, "请输入密码", "654321");
         ((CheckBox) find(again.getWindow().getDecorView(), v -> v instanceof CheckBox)).setChecked(true);

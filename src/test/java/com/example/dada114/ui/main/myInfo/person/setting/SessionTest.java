@@ -1,0 +1,50 @@
+package com.example.dada114.ui.main.myInfo.person.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.R;
+import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
+import com.example.dada114.ui.main.login.login.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 8: a logged-in job seeker logs out from settings, or switches to the employer role from the Mine tab. */
+public class SessionTest extends AccountSteps {
+    @Test
+    public void logOutFromSettingsClearsTheSessionAndReturnsToMain() {
+        AppApplication.getInstance().setRule("1");
+        AppApplication.getInstance().setU_id("3003");
+        Bundle b = new Bundle();
+        b.putString("kefuPhone", "400-000-0000");
+        PersonSettingActivity setting = open(PersonSettingActivity.class, b);
+        click(setting, "退出登录");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.dialog_right).performClick();
+        waitUntil(() -> true);
+        assertEquals("", AppApplication.getInstance().getU_id());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMineTabSwitchesAJobSeekerToTheEmployerLogin() {
+        AppApplication.getInstance().setRule("1");
+        AppApplication.getInstance().setU_id("3003");
+        MainActivity main = open(MainActivity.class, null);
+        main.findViewById(R.id.tab_five).performClick();
+        waitUntil(() -> find(main.getWindow().getDecorView(), v -> v.isShown() && v instanceof android.widget.Button && "企业".contentEquals(((android.widget.Button) v).getText())) != null);
+        nextStarted();
+        click(main, "企业");
+        assertEquals("2", AppApplication.getInstance().getRule());
+        LoginActivity login = next(main, LoginActivity.class);
+        assertEquals("1", login.getIntent().getStringExtra("rule"));
+        assertTrue(texts(login).contains("我要求职"));
+        AppApplication.getInstance().setRule("1");
+        AppApplication.getInstance().setU_id("");
+    }
+}
