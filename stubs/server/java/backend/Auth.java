@@ -155,6 +155,8 @@ class Auth {
     }
 
     static JsonObject login(Backend b, Store.User u) {
+        int held = Store.i(u.info, "restrictCode");
+        if (held > 0) return fail(s(u.info, "restrictMsg"), "data", obj("code", held));
         u.token = UUID.randomUUID().toString().replace("-", "");
         boolean reg = !s(u.info, u.isCompany() ? "CompanyName" : "RealName").isEmpty();
         return ok(obj("uid", u.id, "token", u.token, "rongyun_token", u.imId(), "chat_type", b.store.chatType, "is_reg", reg, "password", u.password),

@@ -16,7 +16,9 @@ import java.io.FileOutputStream;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
+import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import backend.Store;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: a frozen job seeker appeals with a picked, cropped photo. */
+/** Issue 8: a frozen account's login leads to the appeal screen; the appeal goes in with a picked, cropped photo. */
 public class AppealTest extends AccountSteps {
     @Test
     public void aFrozenJobSeekerSubmitsAnAppealWithAPhoto() throws Exception {
@@ -67,5 +69,31 @@ public class AppealTest extends AccountSteps {
         backend.store.remove("appeals", "PerId", user.id);
         backend.store.users.remove(user.id);
         AppApplication.getInstance().setU_id("");
+    }
+
+    @Test
+    public void aFrozenAccountsLoginOffersTheAppeal() {
+        Store.User user = backend.store.addUser("1", "13900008807");
+        user.password = "123456";
+        user.info.addProperty("restrictCode", 10053);
+        user.info.addProperty("restrictMsg", "账号已冻结，可提交申诉");
+        AppApplication.getInstance().setRule("1");
+        AppApplication.getInstance().setU_id("");
+        open(MainActivity.class, null);
+        LoginActivity login = open(LoginActivity.class, null);
+        clickLink(login, "密码登录");
+        type(login, "请输入手机号", user.phone);
+        type(login, "请输入密码", "123456");
+        ((android.widget.CheckBox) find(login.getWindow().getDecorView(), v -> v instanceof android.widget.CheckBox)).setChecked(true);
+        click(login, "登录");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        Intent started = nextStarted();
+        while (started != null && !AppealActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
+        assertEquals(10053, started.getIntExtra("code", 0));
+        AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class, started).setup().get();
+        org.junit.Assert.assertTrue(texts(appeal).contains("提交"));
+        assertEquals("", AppApplication.getInstance().getU_id());
+        backend.store.users.remove(user.id);
     }
 }
