@@ -15,7 +15,7 @@ import com.example.dada114.ui.main.login.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: a logged-in job seeker logs out from settings, or switches to the employer role from the Mine tab. */
+/** Issue 8: log out from settings; switch to the employer role from the Mine tab; an employer whose password changed elsewhere is logged out. */
 public class SessionTest extends AccountSteps {
     @Test
     public void logOutFromSettingsClearsTheSessionAndReturnsToMain() {
@@ -46,5 +46,21 @@ public class SessionTest extends AccountSteps {
         assertTrue(texts(login).contains("我要求职"));
         AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setU_id("");
+    }
+
+    @Test
+    public void anEmployerWhosePasswordChangedElsewhereIsLoggedOutOnResume() {
+        backend.Store.User company = backend.store.addUser("2", "13900008808");
+        long now = System.currentTimeMillis() / 1000;
+        company.info.addProperty("upPwdTime", now);
+        AppApplication.getInstance().setRule("2");
+        AppApplication.getInstance().setU_id(String.valueOf(company.id));
+        AppApplication.getInstance().setUpdateTime("login_time", now - 3600);
+        open(MainActivity.class, null);
+        waitUntil(() -> AppApplication.getInstance().getU_id().isEmpty() && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.widget.TextView msg = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg);
+        assertEquals("您的账号已在其他设备登录，请重新登录", msg.getText().toString());
+        backend.store.users.remove(company.id);
+        AppApplication.getInstance().setRule("1");
     }
 }
