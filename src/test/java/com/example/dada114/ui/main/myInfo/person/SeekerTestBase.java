@@ -1,0 +1,86 @@
+package com.example.dada114.ui.main.myInfo.person;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** A job seeker of the test's own (copied from 3001, named 赵六, one work experience), logged in. */
+public abstract class SeekerTestBase extends AppTestBase {
+    protected Store.User me;
+    protected int expId;
+
+    @Before
+    public void newSeeker() {
+        Store st = backend.store;
+        me = st.addUser("1", "13700000" + (100 + st.nextId() % 900));
+        me.info = st.user(3001).info.deepCopy();
+        me.info.addProperty("perId", me.id);
+        me.info.addProperty("RealName", "赵六");
+        me.info.addProperty("Tel", me.phone);
+        JsonObject in = st.find("intentions", "PerId", 3001).deepCopy();
+        in.addProperty("PerId", me.id);
+        st.add("intentions", in);
+        expId = st.nextId();
+        JsonObject e = st.find("exps", "PerId", 3001).deepCopy();
+        e.addProperty("WorkExpId", expId);
+        e.addProperty("PerId", me.id);
+        e.addProperty("WorkExpCompanyName", "赵六旧公司");
+        st.add("exps", e);
+        AppApplication.getInstance().setU_id(String.valueOf(me.id));
+        AppApplication.getInstance().setRule("1");
+        AppApplication.getInstance().setIsPerfect(0);
+    }
+
+    @After
+    public void dropSeeker() {
+        backend.store.users.remove(me.id);
+        for (String t : new String[]{"intentions", "exps", "shields"}) backend.store.remove(t, "PerId", me.id);
+        backend.store.remove("mails", "uid", me.id);
+    }
+
+    protected static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        if (intent == null) intent = new Intent();
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        return Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get();
+    }
+
+    protected static List<View> views(Activity a) {
+        List<View> out = new ArrayList<>();
+        walk(a.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** The visible view showing exactly this text. */
+    protected static View withText(Activity a, String text) {
+        for (View v : views(a)) if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        throw new AssertionError("no view shows " + text + " in " + texts(a));
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> List<T> all(Activity a, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        for (View v : views(a)) if (cls.isInstance(v) && v.isShown()) out.add((T) v);
+        return out;
+    }
+
+    private static void walk(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out);
+    }
+}
