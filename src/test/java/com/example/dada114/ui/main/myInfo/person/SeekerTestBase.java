@@ -1,10 +1,14 @@
 package com.example.dada114.ui.main.myInfo.person;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
@@ -58,6 +62,20 @@ public abstract class SeekerTestBase extends AppTestBase {
         if (intent == null) intent = new Intent();
         intent.setClass(RuntimeEnvironment.getApplication(), cls);
         return Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get();
+    }
+
+    /** Builds the activity that the last screen started, with its intent. */
+    protected static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from.getApplication()).getNextStartedActivity();
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <B extends ViewDataBinding> B binding(Activity a) throws Exception {
+        java.lang.reflect.Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("binding");
+        f.setAccessible(true);
+        return (B) f.get(a);
     }
 
     protected static List<View> views(Activity a) {
