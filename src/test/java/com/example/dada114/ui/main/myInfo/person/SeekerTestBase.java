@@ -78,6 +78,26 @@ public abstract class SeekerTestBase extends AppTestBase {
         return (B) f.get(a);
     }
 
+    /** A view the generated binding keeps privately (mboundViewN). */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V bound(ViewDataBinding b, String name) throws Exception {
+        for (Class<?> c = b.getClass(); ; c = c.getSuperclass())
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (V) f.get(b);
+            } catch (NoSuchFieldException e) {
+                if (c == ViewDataBinding.class) throw e;
+            }
+    }
+
+    /** Clicks the nearest clickable view around the one showing this text (a list row). */
+    protected static void clickRow(Activity a, String text) {
+        View v = withText(a, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
     protected static List<View> views(Activity a) {
         List<View> out = new ArrayList<>();
         walk(a.getWindow().getDecorView(), out);
