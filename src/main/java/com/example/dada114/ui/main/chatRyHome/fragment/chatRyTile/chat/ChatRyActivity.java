@@ -106,6 +106,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
             if (!TextUtils.isEmpty(value)) beforeMap.put(key, value);
         }
         viewModel.mTargetId = targetId;
+        AppApplication.getInstance().setmTargetId(targetId);
 
         StatusBarUtils.setColor(this, getResources().getColor(R.color.color2));
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color2));
@@ -241,6 +242,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
     @Override
     protected void onDestroy() {
         RongCoreClient.removeOnReceiveMessageListener(listener);
+        AppApplication.getInstance().setmTargetId("");
         EventBus.getDefault().post(new EventMessage<>(1082));
         super.onDestroy();
     }

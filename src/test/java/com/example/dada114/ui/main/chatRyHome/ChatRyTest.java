@@ -1,0 +1,103 @@
+package com.example.dada114.ui.main.chatRyHome;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityChatRyBinding;
+import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 15: chat over the IM stand-in between a job seeker and an employer. */
+public class ChatRyTest extends AppTestBase {
+    static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
+
+    /** What a successful login leaves behind, then the main screen as login starts it. */
+    static Activity logIn(int uid, String rule) {
+        AppApplication.getInstance().setU_id(String.valueOf(uid));
+        AppApplication.getInstance().setRule(rule);
+        AppApplication.getInstance().setIsPerfect(0);
+        SPUtils.getInstance().put("imChangeFlag", "2");
+        SPUtils.getInstance().put("RongCoreTokenKey", backend.store.user(uid).imId());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("chatFlag", 1);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true).get();
+    }
+
+    static Activity chatAsSeeker() {
+        logIn(SEEKER, "1");
+        AppApplication.getInstance().setPerContact("李四");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class)
+                .putExtra("targetId", "dada114_com_" + COMPANY).putExtra("RecruitId", "" + JOB).putExtra("name", "王经理").putExtra("cName", "王经理")
+                .putExtra("pName", AppApplication.getInstance().getPerContact()).putExtra("companyName", "青岛海川科技有限公司");
+        Activity a = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("王经理"));
+        return a;
+    }
+
+    static void send(Activity a, String text) {
+        ActivityChatRyBinding b = DataBindingUtil.getBinding((android.view.View) a.findViewById(R.id.toolbar).getParent());
+        b.mEtContent.setText(text);
+        b.send.performClick();
+    }
+
+    @Test
+    public void aSeekersTextShowsInTheEmployersListAndChat() {
+        Activity chat = chatAsSeeker();
+        send(chat, "您好，我想应聘客服专员");
+        waitUntil(() -> texts(chat).contains("您好，我想应聘客服专员"));
+
+        Activity main = logIn(COMPANY, "2");
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
+        waitUntil(() -> texts(main).contains("李四") && texts(main).stream().anyMatch(t -> t.contains("您好，我想应聘客服专员")));
+        View row = textView(main.getWindow().getDecorView(), "您好，我想应聘客服专员");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        clickable(row).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatRyActivity.class.getName(), next.getComponent().getClassName());
+        Activity reply = Robolectric.buildActivity(ChatRyActivity.class, next).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(reply).contains("您好，我想应聘客服专员"));
+    }
+
+    static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = clickable(((ViewGroup) v).getChildAt(i));
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static View textView(View v, String part) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().toString().contains(part)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = textView(((ViewGroup) v).getChildAt(i), part);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() {
+        Activity chat = chatAsSeeker();
+        send(chat, "");
+        assertEquals("请输入消息内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+}
