@@ -106,7 +106,7 @@ class Messages {
             if (r.str("content").length() > 500) return fail("消息内容过长");
             String target = r.str("cname");
             Store.User t = target.isEmpty() ? null : byIm(st, target);
-            if (t != null && st.find("blacks", "uid", t.id, "black_uid", u.imId()) != null) return status(6, "对方已将您拉黑，无法发送消息");
+            if (t != null && st.find("blacks", "uid", t.id, "black_uid", u.id) != null) return status(6, "对方已将您拉黑，无法发送消息");
             if (u.isCompany() && t != null && st.find("chats", "ComId", u.id, "PerId", t.id) == null) {
                 if (i(Employer.com(st, u), "surplus_chat_count") <= 0) return status(6, "您的沟通次数已用完，请购买");
                 st.add("chats", obj("ComId", u.id, "PerId", t.id, "RecruitId", r.intv("RecruitId"), "AddDate", now()));

@@ -1,12 +1,15 @@
 package com.example.dada114.ui.main.chatRyHome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +20,7 @@ import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -24,6 +28,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15: chat over the IM stand-in between a job seeker and an employer. */
@@ -42,7 +47,11 @@ public class ChatRyTest extends AppTestBase {
     }
 
     static Activity chatAsSeeker() {
-        logIn(SEEKER, "1");
+        return chatAsSeeker(SEEKER);
+    }
+
+    static Activity chatAsSeeker(int seeker) {
+        logIn(seeker, "1");
         AppApplication.getInstance().setPerContact("李四");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class)
                 .putExtra("targetId", "dada114_com_" + COMPANY).putExtra("RecruitId", "" + JOB).putExtra("name", "王经理").putExtra("cName", "王经理")
@@ -99,5 +108,30 @@ public class ChatRyTest extends AppTestBase {
         Activity chat = chatAsSeeker();
         send(chat, "");
         assertEquals("请输入消息内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aSeekerBlacklistedByTheEmployerCannotSend() {
+        logIn(COMPANY, "2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatSetActivity.class).putExtra("mTargetId", "dada114_per_3003");
+        Activity set = Robolectric.buildActivity(ChatSetActivity.class, intent).setup().windowFocusChanged(true).get();
+        clickable(set.getWindow().getDecorView(), Switch.class).performClick();
+        waitUntil(() -> backend.store.find("blacks", "uid", COMPANY, "black_uid", 3003) != null);
+
+        Activity chat = chatAsSeeker(3003);
+        send(chat, "还在招人吗");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "对方已将您拉黑，无法发送消息") != null);
+        assertNull(backend.store.find("messages", "content", "还在招人吗"));
+        backend.store.remove("blacks", "uid", COMPANY);
+    }
+
+    static View clickable(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = clickable(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
     }
 }
