@@ -24,6 +24,7 @@ import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetAc
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import backend.Backend;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -124,6 +125,19 @@ public class ChatRyTest extends AppTestBase {
         assertTrue(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "对方已将您拉黑，无法发送消息") != null);
         assertNull(backend.store.find("messages", "content", "还在招人吗"));
         backend.store.remove("blacks", "uid", COMPANY);
+    }
+
+    @Test
+    public void anEmployerPastTheChatQuotaCannotSend() {
+        for (int p = 9001; p <= 9010; p++) backend.store.add("chats", Backend.obj("ComId", 1003, "PerId", p, "RecruitId", 2006, "AddDate", "2026-01-01 08:00:00"));
+        logIn(1003, "2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_3001").putExtra("PerId", "3001").putExtra("pName", "张三");
+        Activity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
+        send(chat, "你好");
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("沟通次数已用完") || ShadowDialog.getLatestDialog() != null
+                && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "沟通次数已用完") != null);
+        assertNull(backend.store.find("messages", "content", "你好", "from", "dada114_com_1003"));
+        for (int p = 9001; p <= 9010; p++) backend.store.remove("chats", "ComId", 1003, "PerId", p);
     }
 
     static View clickable(View v, Class<?> type) {
