@@ -37,7 +37,7 @@ public class ChatRyTest extends AppTestBase {
     static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
 
     /** What a successful login leaves behind, then the main screen as login starts it. */
-    static Activity logIn(int uid, String rule) {
+    public static Activity logIn(int uid, String rule) {
         AppApplication.getInstance().setU_id(String.valueOf(uid));
         AppApplication.getInstance().setRule(rule);
         AppApplication.getInstance().setIsPerfect(0);
@@ -140,7 +140,7 @@ public class ChatRyTest extends AppTestBase {
         for (int p = 9001; p <= 9010; p++) backend.store.remove("chats", "ComId", 1003, "PerId", p);
     }
 
-    static View clickable(View v, Class<?> type) {
+    public static View clickable(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = clickable(((ViewGroup) v).getChildAt(i), type);

@@ -1,0 +1,97 @@
+package com.example.dada114.ui.main.chatHome;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityUsefuleMessageBinding;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleEdit.UsefuleEditActivity;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleMessage.UsefuleMessageActivity;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.personMessage.PersonMessageActivity;
+import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.myInfo.person.greeting.GreetingActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 15: common phrases, greetings, system notices and the interaction feed of the Messages tab. */
+public class MessagesTest extends AppTestBase {
+
+    static Activity open(Class<? extends Activity> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().windowFocusChanged(true).get();
+    }
+
+    static void write(Activity a, String text) {
+        ActivityUsefuleMessageBinding b = DataBindingUtil.getBinding((android.view.View) a.findViewById(R.id.toolbar).getParent());
+        if (b == null) b = DataBindingUtil.getBinding((android.view.View) a.findViewById(R.id.toolbar).getParent().getParent());
+        b.edit.setText(text);
+        b.commit.performClick();
+    }
+
+    @Test
+    public void aNewCommonPhraseIsListed() {
+        ChatRyTest.logIn(3001, "1");
+        Activity list = open(UsefuleEditActivity.class, new Intent());
+        waitUntil(() -> texts(list).contains("方便发一份详细的职位介绍吗？"));
+        write(open(UsefuleMessageActivity.class, new Intent()), "请问周末双休吗？");
+        waitUntil(() -> backend.store.find("phrases", "uid", 3001, "value", "请问周末双休吗？") != null);
+        Activity again = open(UsefuleEditActivity.class, new Intent());
+        waitUntil(() -> texts(again).contains("请问周末双休吗？"));
+        backend.store.remove("phrases", "uid", 3001, "value", "请问周末双休吗？");
+    }
+
+    @Test
+    public void anEmptyPhraseIsRefused() {
+        ChatRyTest.logIn(3001, "1");
+        write(open(UsefuleMessageActivity.class, new Intent()), "");
+        assertEquals("请输入常用语内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aNewGreetingIsListed() {
+        ChatRyTest.logIn(3001, "1");
+        write(open(UsefuleMessageActivity.class, new Intent().putExtra("from", 1)), "您好，期待与您沟通");
+        waitUntil(() -> backend.store.find("greetings", "uid", 3001, "firstChatExplain", "您好，期待与您沟通") != null);
+        Activity list = open(GreetingActivity.class, new Intent().putExtra("isTakeSay", 1));
+        RecyclerView rv = (RecyclerView) ChatRyTest.clickable(list.getWindow().getDecorView(), RecyclerView.class);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 3);
+        rv.scrollToPosition(2);
+        waitUntil(() -> texts(list).contains("您好，期待与您沟通"));
+        backend.store.remove("greetings", "uid", 3001, "firstChatExplain", "您好，期待与您沟通");
+    }
+
+    @Test
+    public void anApplicationShowsAsASystemNotice() {
+        backend.store.add("applications", Backend.obj("ComId", 1001, "PerId", 3001, "RecruitId", 2001, "AddDate", "2026-01-01 08:00:00"));
+        ChatRyTest.logIn(1001, "2");
+        Activity notices = open(PersonMessageActivity.class, new Intent());
+        waitUntil(() -> texts(notices).stream().anyMatch(t -> t.contains("张三投递了您的职位Java开发工程师")));
+        backend.store.remove("applications", "ComId", 1001, "PerId", 3001, "RecruitId", 2001);
+        backend.store.remove("notices", "uid", 1001);
+    }
+
+    @Test
+    public void anEmployersViewShowsInTheSeekersInteractions() {
+        backend.store.add("views", Backend.obj("id", 99001, "ComId", 1002, "PerId", 3001, "AddDate", "2026-01-02 08:00:00"));
+        Activity main = ChatRyTest.logIn(3001, "1");
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
+        waitUntil(() -> main.findViewById(R.id.chatViewPager) != null);
+        ViewPager pager = main.findViewById(R.id.chatViewPager);
+        pager.setCurrentItem(1, false);
+        waitUntil(() -> texts(main).contains("济南鲁味餐饮管理有限公司"));
+        backend.store.remove("views", "id", 99001);
+    }
+}
