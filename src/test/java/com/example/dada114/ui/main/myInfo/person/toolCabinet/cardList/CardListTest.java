@@ -17,9 +17,15 @@ import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.custom.calendar.MyCalendarListView;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.chooseData.ChooseDataActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.useCoupon.UseCouponActivity;
+import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobActivity;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetActivity;
 import com.google.gson.JsonObject;
 
 import java.util.Calendar;
+
+import backend.Paid;
+import backend.Store;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 40: a job seeker uses a top card on chosen dates; a card used twice or with no dates is refused. */
+/** Job 40: a job seeker uses a top card on chosen dates, an employer on a chosen job; a card used twice or with no dates is refused. */
 public class CardListTest extends AppTestBase {
     JsonObject card;
 
@@ -53,7 +59,9 @@ public class CardListTest extends AppTestBase {
     }
 
     UseCouponActivity openCard() {
-        Activity list = Robolectric.buildActivity(CardListActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardListActivity.class)).setup().windowFocusChanged(true).get();
+        Activity tools = Robolectric.buildActivity(ToolCabinetActivity.class, new Intent(RuntimeEnvironment.getApplication(), ToolCabinetActivity.class)).setup().windowFocusChanged(true).get();
+        click(tools, tools.getString(R.string.sa_card_list));
+        Activity list = next(tools, CardListActivity.class);
         waitUntil(() -> texts(list).contains("置顶卡") && texts(list).contains("剩余3天"));
         View item = ((RecyclerView) find(list.getWindow().getDecorView(), RecyclerView.class)).getChildAt(0);
         clickable(item).performClick();
@@ -105,6 +113,35 @@ public class CardListTest extends AppTestBase {
         click(use, "添加");
         assertEquals("请选择使用日期", ShadowToast.getTextOfLatestToast());
         assertEquals("", card.get("usetime").getAsString());
+    }
+
+    @Test
+    public void anEmployerUsesATopCardOnAChosenJob() {
+        AppApplication.getInstance().setU_id("1001");
+        AppApplication.getInstance().setRule("2");
+        Store.User com = backend.store.user(1001);
+        JsonObject saved = com.info.deepCopy(), job = backend.store.find("jobs", "RecruitId", 2001);
+        Paid.setMember(backend, 1001, 1, "2099-12-31");
+        try {
+            Activity list = Robolectric.buildActivity(CardListActivity.class, new Intent(RuntimeEnvironment.getApplication(), CardListActivity.class)).setup().windowFocusChanged(true).get();
+            waitUntil(() -> texts(list).contains("剩余3天"));
+            clickable(((RecyclerView) find(list.getWindow().getDecorView(), RecyclerView.class)).getChildAt(0)).performClick();
+            ChooseJobActivity choose = next(list, ChooseJobActivity.class);
+            waitUntil(() -> texts(choose).contains("Java开发工程师"));
+            RecyclerView jobs = (RecyclerView) find(choose.getWindow().getDecorView(), RecyclerView.class);
+            for (int i = 0; i < jobs.getChildCount(); i++) if (findText(jobs.getChildAt(i), "Java开发工程师") != null) clickable(jobs.getChildAt(i)).performClick();
+            choose.findViewById(R.id.next).performClick();
+            UseCouponActivity use = next(choose, UseCouponActivity.class);
+            chooseDates(use);
+            click(use, "添加");
+            waitUntil(() -> "使用成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            assertFalse(job.get("topBeginDate").getAsString().isEmpty());
+            assertFalse(backend.store.find("cards", "id", 6002).get("usetime").getAsString().isEmpty());
+        } finally {
+            com.info = saved;
+            for (String k : new String[]{"topBeginDate", "topEndDate"}) job.remove(k);
+            backend.store.find("cards", "id", 6002).addProperty("usetime", "");
+        }
     }
 
     static View day(ViewGroup grid, int d) {
