@@ -2,9 +2,13 @@ package com.example.dada114.ui.main.myInfo.person.prerogative;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
 
 import backend.Paid;
 
@@ -12,8 +16,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 38: a job seeker whose VIP the server holds as paid sees the privileges and their end date. */
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 38: a job seeker whose VIP the server holds as paid sees the privileges and their end date; renewing by WeChat ends unpaid here. */
 public class PrerogativeTest extends AppTestBase {
     @After
     public void cleanUp() { Paid.setVip(backend, 3002, ""); }
@@ -26,5 +35,19 @@ public class PrerogativeTest extends AppTestBase {
         Activity a = Robolectric.buildActivity(PrerogativeActivity.class, new Intent(RuntimeEnvironment.getApplication(), PrerogativeActivity.class))
                 .setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
+        View pay = find(a.getWindow().getDecorView(), "支付");
+        while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
+        pay.performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());
+        pop.findViewById(R.id.commit).performClick();
+        waitUntil(() -> "当前微信版本不支持支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(backend.store.where("orders", "uid", 3002).isEmpty());
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View f = find(((ViewGroup) v).getChildAt(i), text); if (f != null) return f; }
+        return null;
     }
 }
