@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.person.paySucc.PaySuccActivity;
 
 import backend.Paid;
 
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 38: a job seeker whose VIP the server holds as paid sees the privileges and their end date; renewing by WeChat ends unpaid here. */
+/** Jobs 37-38: after a paid VIP (set in the server) the success page leads to the privileges screen, which shows the privileges and their end date; renewing by WeChat ends unpaid here. */
 public class PrerogativeTest extends AppTestBase {
     @After
     public void cleanUp() { Paid.setVip(backend, 3002, ""); }
@@ -32,8 +33,11 @@ public class PrerogativeTest extends AppTestBase {
         Paid.setVip(backend, 3002, "2099-12-31");
         AppApplication.getInstance().setU_id("3002");
         AppApplication.getInstance().setRule("1");
-        Activity a = Robolectric.buildActivity(PrerogativeActivity.class, new Intent(RuntimeEnvironment.getApplication(), PrerogativeActivity.class))
-                .setup().windowFocusChanged(true).get();
+        Activity succ = Robolectric.buildActivity(PaySuccActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaySuccActivity.class)).setup().windowFocusChanged(true).get();
+        find(succ.getWindow().getDecorView(), succ.getString(R.string.sa_done)).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PrerogativeActivity.class.getName(), next.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(PrerogativeActivity.class, next).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
         View pay = find(a.getWindow().getDecorView(), "支付");
         while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
