@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.myInfo.person.upgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,9 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
+import com.example.dada114.databinding.FragmentPersonCenterBinding;
+import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -21,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: a job seeker chooses the VIP plan and pays; the order is placed and stays unpaid. */
+/** Job 37: from Mine a job seeker who is no VIP opens the upgrade screen, chooses the VIP plan and pays by Alipay; the order is placed and stays unpaid. */
 public class PersonUpgradeTest extends AppTestBase {
     static final int SEEKER = 3002;
 
@@ -32,11 +38,18 @@ public class PersonUpgradeTest extends AppTestBase {
     public void payingForVipEndsUnpaid() {
         AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
         AppApplication.getInstance().setRule("1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonUpgradeActivity.class).putExtra("page_from", 1);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PersonCenterFragment mine = PersonCenterFragment.newInstance("", "");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        FragmentPersonCenterBinding b = DataBindingUtil.getBinding(mine.getView());
+        waitUntil(() -> b.upgrade.getVisibility() == View.VISIBLE);
+        b.upgrade.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonUpgradeActivity.class.getName(), intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(PersonUpgradeActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("开通VIP会员") && texts(a).contains("简历置顶"));
         find(a.getWindow().getDecorView(), "支付").performClick();
-        View pop = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());
         pop.findViewById(R.id.aliClick).performClick();
         pop.findViewById(R.id.commit).performClick();
