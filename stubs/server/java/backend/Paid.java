@@ -49,7 +49,7 @@ public class Paid {
             Store.User u = r.user();
             if (u == null) return fail("请先登录");
             return ok(obj("refresh_time", s(u.info, "refreshTime"), "refresh_time_list", conf.get("refreshTimes"), "IsPayAutoRefresh", i(u.info, "IsPayAutoRefresh"),
-                    "IsGj", i(u.info, "IsGj"), "price", i(conf, "autoRefreshPrice"), "userinfo", obj("jyrcwcomjq", i(u.info, "jyrcwcomjq"))));
+                    "IsGj", i(u.info, "IsGj"), "price", i(conf, "autoRefreshPrice"), "day_count", i(conf, "autoRefreshDays"), "userinfo", obj("jyrcwcomjq", i(u.info, "jyrcwcomjq"))));
         });
         b.route("app/User/set_auto_refresh", r -> {
             Store.User u = r.user();
@@ -211,7 +211,7 @@ public class Paid {
         int level = r.intv("levelid");
         switch (kind) {
             case "pay_user_vip": return i(conf, "vipPrice");
-            case "pay_user_auto_refresh": return i(conf, "autoRefreshPrice");
+            case "pay_user_auto_refresh": return i(conf, "autoRefreshDays") * i(conf, "autoRefreshPrice");
             case "pay_company_member": return level > 0 ? i(Employer.plan(st, level), "amount") : 0;
             case "pay_company_chat": return find(conf, "chatPackages", "MemberId", level, "amount");
             case "pay_preferential_resume": return find(conf, "resumePackages", "MemberId", level, "amount");

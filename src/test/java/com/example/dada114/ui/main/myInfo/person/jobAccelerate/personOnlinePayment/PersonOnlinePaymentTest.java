@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 39: a job seeker buys a job-seeking speed-up by Alipay; the order is placed and the payment ends unpaid. */
+/** Job 39: a job seeker buys a job-seeking speed-up, or resume auto refresh, by Alipay; the order is placed and the payment ends unpaid. */
 public class PersonOnlinePaymentTest extends AppTestBase {
     static final int SEEKER = 3002;
 
@@ -42,6 +42,24 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         assertEquals("pay_job_speed_new", order.get("kind").getAsString());
         assertEquals(0, order.get("paid").getAsInt());
         assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void buyingAutoRefreshShowsAndOrdersTheConfiguredDays() {
+        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
+        AppApplication.getInstance().setRule("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonOnlinePaymentActivity.class).putExtra("type", 5);
+        Activity a = Robolectric.buildActivity(PersonOnlinePaymentActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("连续刷新30天") && texts(a).contains("￥300"));
+        View ali = find(a.getWindow().getDecorView(), "支付宝支付");
+        ViewGroup row = (ViewGroup) ali.getParent();
+        row.getChildAt(row.indexOfChild(ali) + 1).performClick();
+        find(a.getWindow().getDecorView(), "立即支付").performClick();
+        waitUntil(() -> !backend.store.where("orders", "uid", SEEKER).isEmpty() && ShadowToast.getTextOfLatestToast() != null);
+        JsonObject order = backend.store.where("orders", "uid", SEEKER).get(0);
+        assertEquals("pay_user_auto_refresh", order.get("kind").getAsString());
+        assertEquals("300", order.get("ddfy").getAsString());
+        assertEquals(0, order.get("paid").getAsInt());
     }
 
     static View find(View v, String text) {
