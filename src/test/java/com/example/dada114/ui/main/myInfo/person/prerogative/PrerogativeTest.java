@@ -1,0 +1,57 @@
+package com.example.dada114.ui.main.myInfo.person.prerogative;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.person.paySucc.PaySuccActivity;
+
+import backend.Paid;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 37-38: after a paid VIP (set in the server) the success page leads to the privileges screen, which shows the privileges and their end date; renewing by WeChat ends unpaid here. */
+public class PrerogativeTest extends AppTestBase {
+    @After
+    public void cleanUp() { Paid.setVip(backend, 3002, ""); }
+
+    @Test
+    public void aPaidVipSeesThePrivilegesAndTheEndDate() {
+        Paid.setVip(backend, 3002, "2099-12-31");
+        AppApplication.getInstance().setU_id("3002");
+        AppApplication.getInstance().setRule("1");
+        Activity succ = Robolectric.buildActivity(PaySuccActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaySuccActivity.class)).setup().windowFocusChanged(true).get();
+        find(succ.getWindow().getDecorView(), succ.getString(R.string.sa_done)).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PrerogativeActivity.class.getName(), next.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(PrerogativeActivity.class, next).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
+        View pay = find(a.getWindow().getDecorView(), "支付");
+        while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
+        pay.performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());
+        pop.findViewById(R.id.commit).performClick();
+        waitUntil(() -> "当前微信版本不支持支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(backend.store.where("orders", "uid", 3002).isEmpty());
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View f = find(((ViewGroup) v).getChildAt(i), text); if (f != null) return f; }
+        return null;
+    }
+}
