@@ -85,8 +85,9 @@ public class AppealTest extends AccountSteps {
         type(login, "请输入手机号", user.phone);
         type(login, "请输入密码", "123456");
         ((android.widget.CheckBox) find(login.getWindow().getDecorView(), v -> v instanceof android.widget.CheckBox)).setChecked(true);
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         click(login, "登录");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
         Intent started = nextStarted();
         while (started != null && !AppealActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
