@@ -1,0 +1,73 @@
+package com.example.dada114.ui.main.home.personDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
+import com.example.dada114.R;
+import com.example.dada114.databinding.LayoutToolbarBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 44-45: an employer views a candidate's resume, collects it and calls the candidate within the quota. */
+public class PersonDetailTest extends AppTestBase {
+    static final int COMPANY = 1003, PERSON = 3002;
+
+    @Before
+    @After
+    public void reset() {
+        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
+        AppApplication.getInstance().setRule("2");
+        AppApplication.getInstance().setIsPerfect(0);
+        backend.store.remove("pools", "ComId", COMPANY, "PerId", PERSON);
+        backend.store.remove("downloads", "ComId", COMPANY, "PerId", PERSON);
+    }
+
+    static Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonDetailActivity.class).putExtra("PerId", PERSON).putExtra("type", 0);
+        Activity a = Robolectric.buildActivity(PersonDetailActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("李四"));
+        return a;
+    }
+
+    @Test
+    public void collectingTheResumeIsHeldByTheServer() {
+        Activity a = open();
+        LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(a.findViewById(R.id.toolbar));
+        toolbar.ivRightThree.performClick();
+        waitUntil(() -> backend.store.find("pools", "ComId", COMPANY, "PerId", PERSON) != null);
+    }
+
+    @Test
+    public void callingUsesOneViewAndDialsTheCandidate() {
+        String tel = "tel:" + backend.store.user(PERSON).phone;
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = dialer.activityInfo.name = "dialer";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_DIAL, Uri.parse(tel)), dialer);
+        Activity a = open();
+        EmployerViews.click(a, "打电话");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        waitUntil(() -> backend.store.find("downloads", "ComId", COMPANY, "PerId", PERSON) != null);
+        waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals(tel, dial.getDataString());
+    }
+}
