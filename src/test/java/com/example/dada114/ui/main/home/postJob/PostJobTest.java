@@ -1,0 +1,113 @@
+package com.example.dada114.ui.main.home.postJob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
+import com.example.dada114.R;
+import com.example.dada114.databinding.LayoutToolbarBinding;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
+import com.example.dada114.ui.main.myInfo.company.jobManager.JobManagerActivity;
+import com.google.gson.JsonObject;
+import com.example.dada114.eventBus.EventMessage;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 48: an employer posts a new job from the job manager; no posts left or an empty required field stops it. */
+public class PostJobTest extends AppTestBase {
+    static final int COMPANY = 1003;
+
+    @Before
+    @After
+    public void reset() {
+        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
+        AppApplication.getInstance().setRule("2");
+        AppApplication.getInstance().setIsPerfect(0);
+        backend.store.user(COMPANY).info.remove("extraPost");
+        backend.store.remove("jobs", "ComId", COMPANY, "JobName", "Java工程师");
+    }
+
+    static Activity managerPlus() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobManagerActivity.class);
+        Activity m = Robolectric.buildActivity(JobManagerActivity.class, intent).setup().windowFocusChanged(true).get();
+        LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(m.findViewById(R.id.toolbar));
+        toolbar.ivRightIcon.performClick();
+        return m;
+    }
+
+    static Activity postJob() {
+        Activity m = managerPlus();
+        waitUntil(() -> shadowOf(m).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(m).getNextStartedActivity();
+        assertEquals(PostJobActivity.class.getName(), intent.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(PostJobActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains(backend.store.user(COMPANY).info.get("Contact").getAsString()));
+        SonsonJobModel java = new SonsonJobModel();
+        java.setPositionId(10101);
+        java.setPositionName("Java开发");
+        java.setParentPositionId(101);
+        java.setParentPositionName("技术开发");
+        HashMap<String, Object> picked = new HashMap<>();
+        picked.put("smallJobs", List.of(java));
+        EventBus.getDefault().post(new EventMessage<>(1003, picked));
+        waitUntil(() -> texts(a).stream().anyMatch(t -> t.startsWith("岗位职责：负责Java开发")));
+        return a;
+    }
+
+    @Test
+    public void aPublishedJobIsHeldByTheServer() {
+        Activity a = postJob();
+        List<EditText> edits = EmployerViews.all(a.getWindow().getDecorView(), EditText.class);
+        edits.get(0).setText("Java工程师");
+        EmployerViews.click(a, "不限");
+        edits = EmployerViews.all(a.getWindow().getDecorView(), EditText.class);
+        edits.get(1).setText("8000");
+        edits.get(2).setText("12000");
+        EmployerViews.click(a, "提交");
+        waitUntil(a::isFinishing);
+        JsonObject job = backend.store.find("jobs", "ComId", COMPANY, "JobName", "Java工程师");
+        assertEquals("8000-12000", job.get("Salary").getAsString());
+        assertEquals("Java开发", job.get("Position_s").getAsString());
+        assertEquals("深圳市", job.get("City").getAsString());
+    }
+
+    @Test
+    public void aJobWithoutItsNameIsRefused() {
+        Activity a = postJob();
+        EmployerViews.click(a, "提交");
+        assertEquals("请输入职位名称", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        assertNull(backend.store.find("jobs", "ComId", COMPANY, "Position_sid", 10101));
+    }
+
+    @Test
+    public void withNoPostsLeftTheEmployerIsAskedToUpgrade() {
+        long live = backend.store.where("jobs", "ComId", COMPANY).stream().filter(j -> j.get("IsPause").getAsInt() == 0).count();
+        backend.store.user(COMPANY).info.addProperty("extraPost", live - 5);
+        Activity m = managerPlus();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("您的职位发布次数已用完，是否升级会员？", EmployerViews.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您的职位发布次数已用完，是否升级会员？").getText().toString());
+        assertNull(shadowOf(m).peekNextStartedActivity());
+    }
+}
