@@ -202,6 +202,7 @@ public class Employer {
         b.route("app/Company/new_restart", r -> jobAction(st, r, restart));
         b.route("app/Company/continued_recruitment", r -> jobAction(st, r, restart));
         b.route("app/Company/delete", r -> jobAction(st, r, j -> {
+            if (st.find("applications", "RecruitId", i(j, "RecruitId")) != null) return fail("该职位已收到简历，不能删除");
             st.t("jobs").remove(j);
             return ok(null, "msg", "删除成功");
         }));
