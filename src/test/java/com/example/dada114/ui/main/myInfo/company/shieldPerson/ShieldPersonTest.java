@@ -1,0 +1,70 @@
+package com.example.dada114.ui.main.myInfo.company.shieldPerson;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
+import com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.SearchShieldCompanyActivity;
+
+import backend.Backend;
+import backend.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 53: an employer finds a candidate by name and blocks them, then unblocks them from the list. */
+public class ShieldPersonTest extends AppTestBase {
+    static final int COMPANY = 1003, PERSON = 3003;
+
+    @Before
+    @After
+    public void reset() {
+        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
+        AppApplication.getInstance().setRule("2");
+        backend.store.remove("comShields", "ComId", COMPANY, "PerId", PERSON);
+    }
+
+    static Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShieldPersonActivity.class);
+        return Robolectric.buildActivity(ShieldPersonActivity.class, intent).setup().windowFocusChanged(true).get();
+    }
+
+    @Test
+    public void aCandidateFoundByNameIsBlocked() {
+        Activity list = open();
+        EmployerViews.click(list, "添加");
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(SearchShieldCompanyActivity.class.getName(), intent.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(SearchShieldCompanyActivity.class, intent).setup().windowFocusChanged(true).get();
+        EmployerViews.all(a.getWindow().getDecorView(), EditText.class).get(0).setText("王五");
+        for (ImageView v : EmployerViews.all(a.getWindow().getDecorView(), ImageView.class)) if (v.hasOnClickListeners()) v.performClick();
+        waitUntil(() -> texts(a).contains("王五") && texts(a).contains("屏蔽"));
+        View row = DataBindingUtil.findBinding(EmployerViews.text(a.getWindow().getDecorView(), "王五")).getRoot();
+        EmployerViews.text(row, "屏蔽").performClick();
+        waitUntil(() -> backend.store.find("comShields", "ComId", COMPANY, "PerId", PERSON) != null);
+    }
+
+    @Test
+    public void aBlockedCandidateIsUnblockedFromTheList() {
+        backend.store.add("comShields", Backend.obj("ComId", COMPANY, "PerId", PERSON, "AddDate", Store.now()));
+        Activity a = open();
+        waitUntil(() -> texts(a).contains("王五"));
+        View row = DataBindingUtil.findBinding(EmployerViews.text(a.getWindow().getDecorView(), "王五")).getRoot();
+        for (ImageView v : EmployerViews.all(row, ImageView.class)) if (v.hasOnClickListeners()) v.performClick();
+        waitUntil(() -> backend.store.find("comShields", "ComId", COMPANY, "PerId", PERSON) == null);
+        waitUntil(() -> !texts(a).contains("王五"));
+    }
+}
