@@ -1,0 +1,44 @@
+package com.example.dada114.ui.main.myInfo.company.recruitmentDate;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+
+import backend.Backend;
+import backend.Store;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 52: the recruitment statistics count this week's interview invitations. */
+public class RecruitmentDateTest extends AppTestBase {
+    static final int COMPANY = 1003, ROW = 99052;
+
+    @Before
+    @After
+    public void reset() {
+        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
+        AppApplication.getInstance().setRule("2");
+        backend.store.remove("interviews", "id", ROW);
+    }
+
+    @Test
+    public void thisWeeksInvitationsAreCounted() {
+        backend.store.add("interviews", Backend.obj("id", ROW, "ComId", COMPANY, "PerId", 3001, "zhiwei", "电工", "AddDate", Store.now()));
+        String count = String.valueOf(backend.store.where("interviews", "ComId", COMPANY).stream().filter(o -> o.get("AddDate").getAsString().startsWith(Store.today())).count());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecruitmentDateActivity.class).putExtra("memberType", 1);
+        Activity a = Robolectric.buildActivity(RecruitmentDateActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("邀请面试"));
+        List<String> t = texts(a);
+        assertEquals(count, t.get(t.indexOf("邀请面试") + 1));
+    }
+}
