@@ -29,8 +29,10 @@ class Circle {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject x : st.t("reactions")) {
                 JsonObject p = st.find("posts", "id", i(x, "post"));
-                if (p == null || i(p, "PerId") != r.uid()) continue;
-                JsonObject o = post(st, p, r.uid());
+                if (p == null || i(p, "PerId") != r.uid() || i(x, "uid") == r.uid()) continue;
+                JsonObject o = post(st, p, r.uid()), a = author(st, i(x, "uid"));
+                o.addProperty("RealName", s(a, "RealName"));
+                o.addProperty("PerPic", s(a, "PerPic"));
                 o.addProperty("cId", i(p, "id"));
                 o.addProperty("id", i(x, "id"));
                 o.addProperty("interact_type", i(x, "type"));
