@@ -103,8 +103,11 @@ class Circle {
             if (u == null) u = r.user();
             if (u == null) return fail("请先登录");
             String m = s(u.info, "Mobile").isEmpty() ? u.phone : s(u.info, "Mobile");
+            String pv = s(u.info, "CompanyLocation_Province"), ct = s(u.info, "CompanyLocation_City");
+            JsonObject[] c = Dicts.cityByName(st, ct);
             return ok(null, "TransferType", conf.get("transferTypes"), "userBasic", obj("Contact", s(u.info, u.isCompany() ? "Contact" : "RealName"), "Mobile", m,
-                    "CompanyAddr", s(u.info, "CompanyAddr"), "Province", s(u.info, "CompanyLocation_Province"), "City", s(u.info, "CompanyLocation_City")));
+                    "CompanyAddr", s(u.info, "CompanyAddr"), "CompanyLocation_Province", pv, "CompanyLocation_City", ct,
+                    "areastr", c == null ? "" : pv + "," + ct, "areaidstr", c == null ? "" : i(c[1], "AreaId") + "," + i(c[0], "AreaId")));
         });
         b.route("app/Business/post_transfer", r -> {
             int uid = r.intv("comid") > 0 ? r.intv("comid") : r.uid();
