@@ -558,10 +558,8 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
                                 if (btObservableList.size() != strings.size()) {
                                     btObservableList.clear();
                                     for (int i = 0; i < strings.size(); i++) {
-                                        // Here perCenter is indexed from 0 against perImgsSec. The
-                                        // text for row i is whatever perCenter[i] holds, and the
-                                        // array must have at least 4 entries.
-                                        PersonCenterBottomItemViewModel bottomItemViewModel = new PersonCenterBottomItemViewModel(PersonCenterViewModel.this, strings.get(i), perCenter[i]);
+                                        // perImgsSec skips the first icon of perImgs, so row i takes perCenter[i + 1].
+                                        PersonCenterBottomItemViewModel bottomItemViewModel = new PersonCenterBottomItemViewModel(PersonCenterViewModel.this, strings.get(i), perCenter[i + 1]);
                                         btObservableList.add(bottomItemViewModel);
                                     }
                                 }
