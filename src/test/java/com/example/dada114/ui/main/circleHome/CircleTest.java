@@ -88,7 +88,7 @@ public class CircleTest extends AppTestBase {
         EditText edit = find(detail.getWindow().getDecorView(), EditText.class);
         edit.setText("我也想去");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        waitUntil(() -> texts(detail).contains("我也想去"));
+        waitUntil(() -> edit.getText().length() == 0 && texts(detail).contains("我也想去"));
         JsonObject c = backend.store.find("reactions", "post", postId, "type", 2, "uid", 3001);
         assertEquals("我也想去", c.get("comment").getAsString());
         longPress(commentRow(detail, "我也想去"));
