@@ -97,7 +97,7 @@ class Jobs {
             Collections.reverse(rows);
             return ok(obj("list", page(rows, r.page(), SIZE)));
         });
-        b.route("app/User/withdraw", r -> st.remove("applications", "BoxId", r.intv("rid"), "PerId", r.uid()) ? ok(null, "msg", "已撤回") : fail("投递记录不存在"));
+        b.route("app/User/withdraw", r -> st.remove("applications", "RecruitId", r.intv("rid"), "PerId", r.uid()) ? ok(null, "msg", "已撤回") : fail("投递记录不存在"));
         b.route("app/Index/personComPool", r -> {
             if (r.user() == null) return fail("请先登录");
             if (st.remove("collects", "PerId", r.uid(), "RecruitId", r.intv("RecruitId"))) return ok(null, "msg", "已取消收藏");
