@@ -28,7 +28,7 @@ class Dicts {
             return ok(obj("tradeList", f.get("trades")), "Qualification", q, "paymentList", f.get("payments"), "workExpList", f.get("workExpList"),
                     "timeList", f.get("timeList"), "paymentScope", f.get("paymentScope"));
         };
-        b.route("app/Category/search_param", params);
+        b.route("app/Category/search_param", r -> { JsonObject o = params.handle(r); o.remove("data"); return o; });
         b.route("app/Category/key_word_param", params);
         Backend.Handler cats = r -> {
             JsonArray fu = new JsonArray();
