@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.home.jobDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class JobDetailCallTest extends AppTestBase {
     @Test
     public void callingTheEmployerDialsTheNumberTheServerGives() {
         Activity a = open(3002);
+        shadowOf(a.getApplication()).clearNextStartedActivities();
         Intent dialer = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:13900000002"));
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
@@ -62,10 +64,12 @@ public class JobDetailCallTest extends AppTestBase {
         shadowOf(a.getPackageManager()).addResolveInfoForIntent(dialer, info);
         ActivityJobDetailBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.scrollView));
         b.callPhone.performClick();
-        waitUntil(() -> backend.store.find("phones", "PerId", 3002, "ComId", 1002) != null);
-        Intent dial = shadowOf(a.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(a.getApplication()).getNextStartedActivity()) != null);
+        Intent dial = started[0];
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000002", dial.getDataString());
+        assertNotNull(backend.store.find("phones", "PerId", 3002, "ComId", 1002));
     }
 
     @Test
