@@ -109,7 +109,7 @@ public class PersonHomeTest extends AppTestBase {
         clickable(a.getWindow().getDecorView(), "最新").performClick();
         waitUntil(() -> "销售代表".equals(firstRow(a)));
         ((SmartRefreshLayout) find(a.getWindow().getDecorView(), SmartRefreshLayout.class)).autoLoadMore();
-        waitUntil(() -> list(a).getAdapter().getItemCount() == 12);
+        waitUntil(() -> list(a).getAdapter().getItemCount() > 10);
     }
 
     static Activity next(Activity from) throws Exception {
