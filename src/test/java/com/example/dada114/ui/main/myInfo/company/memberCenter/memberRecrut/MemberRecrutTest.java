@@ -48,7 +48,7 @@ public class MemberRecrutTest extends AppTestBase {
         assertEquals(0, Store.i(u.info, "MemberType"));
     }
 
-    static View clickable(View v) {
+    public static View clickable(View v) {
         if (v.hasOnClickListeners()) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View c = clickable(((ViewGroup) v).getChildAt(i));
