@@ -67,7 +67,7 @@ public class Paid {
         });
         // company plans and packages
         b.route("app/company/get_resume_conf", r -> r.user() == null ? fail("请先登录") : ok(obj("resume_conf", conf.get("resumeConf"), "userinfo", obj("jyrcwcomjq", i(r.user().info, "jyrcwcomjq")))));
-        b.route("app/company/get_preferential_resume_conf", r -> r.user() == null ? fail("请先登录") : ok(null, "viplist", conf.get("resumePackages"), "userinfo", Employer.com(st, r.user())));
+        b.route("app/company/get_preferential_resume_conf", r -> r.user() == null ? fail("请先登录") : ok(obj("preferential_resume_list", conf.get("resumePackages"), "userinfo", Employer.com(st, r.user()))));
         b.route("app/Company/paychatvip", r -> r.user() == null ? fail("请先登录") : ok(null, "viplist", conf.get("chatPackages"), "userinfo", Employer.com(st, r.user())));
         b.route("app/Company/payvip", r -> {
             Store.User u = r.user();
@@ -105,6 +105,13 @@ public class Paid {
             x.addProperty("status", 1);
             setMember(b, u.id, i(x, "MemberId"), LocalDate.now().plusDays(i(Employer.plan(st, i(x, "MemberId")), "hytime")).toString());
             return ok(null, "msg", "使用成功");
+        });
+        b.route("app/Company/chat_detail", r -> {
+            Store.User u = r.user();
+            if (u == null || !u.isCompany()) return fail("请先登录");
+            JsonObject c = Employer.com(st, u);
+            return ok(List.of(obj("MemberName", s(c, "MemberName"), "BaginDate", s(c, "MemberBeginDate"), "EndDate", s(c, "MemberEndDate"), "ChatCount", i(c, "total_chat_count"),
+                    "usedChatCount", i(c, "total_chat_count") - i(c, "surplus_chat_count"), "surplusDayNum", i(member(Employer.plan(st, i(c, "MemberType")), c), "surplus_day_num"))));
         });
         b.route("app/company/isShowOtherServices", r -> ok(obj("isShowOtherServices", r.user() != null && r.user().isCompany() && i(r.user().info, "MemberType") > 0)));
         b.route("app/Company/activePage", r -> ok(conf.get("renew")));
