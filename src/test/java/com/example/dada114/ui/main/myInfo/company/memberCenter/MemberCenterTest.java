@@ -33,7 +33,7 @@ public class MemberCenterTest extends AppTestBase {
         return Robolectric.buildActivity(c, i).setup().windowFocusChanged(true).get();
     }
 
-    static View bound(Activity a, String name) {
+    public static View bound(Activity a, String name) {
         Object b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         for (Class<?> c = b.getClass(); c != null; c = c.getSuperclass()) try {
             java.lang.reflect.Field f = c.getDeclaredField(name);
