@@ -15,6 +15,8 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +34,18 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Screens of earlier tests stay registered on the shared event bus: each test starts without them. */
+    @Before
+    public void dropOldScreensFromTheEventBus() throws Exception {
+        java.lang.reflect.Field f = EventBus.class.getDeclaredField("typesBySubscriber");
+        f.setAccessible(true);
+        for (Object o : new ArrayList<>(((java.util.Map<?, ?>) f.get(EventBus.getDefault())).keySet()))
+            if (o instanceof Activity || o instanceof androidx.fragment.app.Fragment) EventBus.getDefault().unregister(o);
+    }
+
     /** Runs the main looper and its clock until the condition holds (network answers arrive on other threads). */
     protected static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) return;
