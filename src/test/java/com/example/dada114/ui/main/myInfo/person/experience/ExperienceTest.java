@@ -2,7 +2,6 @@ package com.example.dada114.ui.main.myInfo.person.experience;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -86,8 +85,7 @@ public class ExperienceTest extends SeekerTestBase {
         positive(ShadowDialog.getLatestDialog());
         waitUntil(a::isFinishing);
         assertNull(backend.store.find("exps", "PerId", me.id));
-        waitUntil(() -> !texts(resume).contains("赵六旧公司"));
-        assertTrue(texts(resume).contains("75分"));
+        waitUntil(() -> !texts(resume).contains("赵六旧公司") && texts(resume).contains("75分"));
     }
 
     @Test

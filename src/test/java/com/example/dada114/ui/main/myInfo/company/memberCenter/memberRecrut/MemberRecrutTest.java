@@ -29,6 +29,7 @@ public class MemberRecrutTest extends AppTestBase {
     public void aChosenTierLeadsToAnUnpaidOrder() {
         Store.User u = CompanyAccount.logIn(backend, "13900005601", "青岛五六网络有限公司");
         Activity a = Robolectric.buildActivity(MemberRecrutActivity.class, new Intent(RuntimeEnvironment.getApplication(), MemberRecrutActivity.class)).setup().windowFocusChanged(true).get();
+        waitUntil(() -> CompanyAccount.all(a, RecyclerView.class).size() > 1);
         RecyclerView list = CompanyAccount.all(a, RecyclerView.class).get(1);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
