@@ -185,8 +185,16 @@ public class RongCoreClient {
         });
     }
 
+    /** Another user sends from their own device: the connected user's listeners hear it when it is for them. */
+    public void sendMessageAs(String sender, Message message, String pushContent) {
+        deliver(sender, message, pushContent, null);
+    }
+
     private void deliver(Message message, String pushContent, IRongCoreCallback.ISendMessageCallback callback) {
-        String sender = userId;
+        deliver(userId, message, pushContent, callback);
+    }
+
+    private void deliver(String sender, Message message, String pushContent, IRongCoreCallback.ISendMessageCallback callback) {
         String target = message.getTargetId();
         message.setMessageDirection(Message.MessageDirection.SEND);
         message.setSenderUserId(sender);
@@ -221,11 +229,9 @@ public class RongCoreClient {
                 conv(target, message.getConversationType(), sender, true).messages.add(received);
             }
         }
-        if (error != null) {
-            callback.onError(message, error);
-            return;
-        }
-        callback.onSuccess(message);
+        if (callback != null && error != null) callback.onError(message, error);
+        if (error != null) return;
+        if (callback != null) callback.onSuccess(message);
         if (target.equals(userId)) {
             for (OnReceiveMessageWrapperListener l : RECEIVE_LISTENERS) l.onReceivedMessage(received, new ReceivedProfile(0, false));
         }
