@@ -143,6 +143,12 @@ class Jobs {
                     "beizhudesc", r.str("beizhudesc"), "files", r.list("files[]"), "AddDate", now()));
             return ok(null, "msg", "举报成功，我们会尽快处理");
         });
+        b.route("app/index/dojubaocom", r -> {
+            if (r.user() == null) return fail("请先登录");
+            if (r.intv("jtype") == 7 && r.str("beizhudesc").isEmpty()) return fail("请填写举报内容");
+            st.add("reports", obj("uid", r.uid(), "PerId", r.intv("PerId"), "jtype", r.intv("jtype"), "beizhudesc", r.str("beizhudesc"), "files", r.list("files[]"), "AddDate", now()));
+            return ok(null, "msg", "举报成功，我们会尽快处理");
+        });
     }
 
     static List<Store.User> companies(Store st) {

@@ -228,6 +228,8 @@ class Messages {
                     notice(st, r.uid(), s(p, "RealName") + "投递了您的职位" + s(j, "JobName"), 1, i(a, "PerId"));
                 }
             }
+            if (!overdue(st, r.uid()).isEmpty() && st.find("notices", "uid", r.uid(), "push_type", 11, "click", 0) == null)
+                notice(st, r.uid(), "您有职位已到期或暂停，继续招聘可让求职者继续看到您的职位", 11, 0);
             List<JsonObject> l = st.where("notices", "uid", r.uid());
             Collections.reverse(l);
             return ok(page(l, r.page(), 10));
@@ -236,9 +238,7 @@ class Messages {
             JsonObject n = st.find("notices", "id", r.intv("id"), "uid", r.uid());
             if (n == null) return fail("消息不存在");
             n.addProperty("click", 1);
-            List<JsonObject> over = new ArrayList<>();
-            for (JsonObject j : Employer.jobs(st, r.uid())) if (s(j, "ValidityDate").compareTo(today()) < 0 || i(j, "IsPause") == 1) over.add(Employer.jobItem(st, j));
-            return ok(n, "overdue_post", over);
+            return ok(n, "overdue_post", i(n, "push_type") == 11 ? overdue(st, r.uid()) : List.of());
         });
         // interaction feed: 1 viewed me, 2 recommended, 3 I viewed, 4 collected me
         b.route("app/Jgmessage/interactionList", r -> {
@@ -285,10 +285,17 @@ class Messages {
         Store.User u = st.user(uid);
         if (u == null) return;
         Store.User d = st.user(detailId);
-        st.add("notices", obj("id", st.nextId(), "uid", uid, "per_id", u.isCompany() ? detailId : uid, "com_id", u.isCompany() ? uid : detailId, "push_msg", msg,
+        int id = st.nextId();
+        st.add("notices", obj("id", id, "uid", uid, "per_id", u.isCompany() ? detailId : uid, "com_id", u.isCompany() ? uid : detailId, "push_msg", msg,
                 "addtime", now(), "click", 0, "push_type", type, "push_type_name", type == 3 ? "面试邀请" : type == 2 ? "简历被查看" : type == 1 ? "简历投递" : "系统通知",
                 "CompanyName", d != null && d.isCompany() ? s(d.info, "CompanyName") : "", "RealName", d != null && !d.isCompany() ? s(d.info, "RealName") : "",
-                "url", "", "detail_id", detailId, "p_no", 0, "path", ""));
+                "url", "", "detail_id", detailId, "p_no", id, "path", ""));
+    }
+
+    static List<JsonObject> overdue(Store st, int comId) {
+        List<JsonObject> over = new ArrayList<>();
+        for (JsonObject j : Employer.jobs(st, comId)) if (s(j, "ValidityDate").compareTo(today()) < 0 || i(j, "IsPause") == 1) over.add(Employer.jobItem(st, j));
+        return over;
     }
 
     static JsonObject comCard(Store st, int comId) {

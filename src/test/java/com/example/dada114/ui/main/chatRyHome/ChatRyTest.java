@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15: chat over the IM stand-in between a job seeker and an employer. */
 public class ChatRyTest extends AppTestBase {
-    static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
+    public static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
 
     /** What a successful login leaves behind, then the main screen as login starts it. */
     public static Activity logIn(int uid, String rule) {
@@ -51,7 +51,7 @@ public class ChatRyTest extends AppTestBase {
         return chatAsSeeker(SEEKER);
     }
 
-    static Activity chatAsSeeker(int seeker) {
+    public static Activity chatAsSeeker(int seeker) {
         logIn(seeker, "1");
         AppApplication.getInstance().setPerContact("李四");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class)
@@ -86,7 +86,7 @@ public class ChatRyTest extends AppTestBase {
         waitUntil(() -> texts(reply).contains("您好，我想应聘客服专员"));
     }
 
-    static View clickable(View v) {
+    public static View clickable(View v) {
         if (v.hasOnClickListeners()) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = clickable(((ViewGroup) v).getChildAt(i));
@@ -95,7 +95,7 @@ public class ChatRyTest extends AppTestBase {
         return null;
     }
 
-    static View textView(View v, String part) {
+    public static View textView(View v, String part) {
         if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().toString().contains(part)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = textView(((ViewGroup) v).getChildAt(i), part);

@@ -1,0 +1,38 @@
+package com.example.dada114.ui.main.chatHome.fragment.chatTile.messageDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.personMessage.PersonMessageActivity;
+import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 15: an employer opens the notice about paused jobs, sees them listed and continues recruiting. */
+public class MessageDetailTest extends AppTestBase {
+    @Test
+    public void aPausedJobNoticeListsTheJobsAndContinuesRecruiting() {
+        backend.store.find("jobs", "RecruitId", 2006).addProperty("IsPause", 1);
+        ChatRyTest.logIn(1003, "2");
+        Activity list = Robolectric.buildActivity(PersonMessageActivity.class, new Intent(RuntimeEnvironment.getApplication(), PersonMessageActivity.class)).setup().windowFocusChanged(true).get();
+        waitUntil(() -> ChatRyTest.textView(list.getWindow().getDecorView(), "您有职位已到期或暂停") != null);
+        View row = ChatRyTest.textView(list.getWindow().getDecorView(), "您有职位已到期或暂停");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ChatRyTest.clickable(row).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(detail).contains("电工") && texts(detail).stream().anyMatch(t -> t.contains("您有职位已到期或暂停")));
+        ChatRyTest.textView(detail.getWindow().getDecorView(), "全部").performClick();
+        waitUntil(() -> backend.store.find("jobs", "RecruitId", 2006).get("IsPause").getAsInt() == 0);
+        backend.store.find("jobs", "RecruitId", 2006).addProperty("ValidityDate", "2099-12-31");
+        backend.store.remove("notices", "uid", 1003);
+    }
+}

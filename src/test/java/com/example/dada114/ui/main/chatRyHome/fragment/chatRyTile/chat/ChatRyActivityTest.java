@@ -1,0 +1,124 @@
+package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.databinding.ActivitySendResumeBinding;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.sendResume.SendResumeActivity;
+import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.home.location.LocationWebActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers and sends the resume. */
+public class ChatRyActivityTest extends AppTestBase {
+    static final int SEEKER = 3002;
+
+    public static ViewDataBinding binding(Activity a) {
+        return binding(a.getWindow().getDecorView());
+    }
+
+    static ViewDataBinding binding(View v) {
+        if (DataBindingUtil.getBinding(v) != null) return DataBindingUtil.getBinding(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewDataBinding b = binding(((ViewGroup) v).getChildAt(i));
+            if (b != null) return b;
+        }
+        return null;
+    }
+
+    public static View bound(Activity a, int n) {
+        try {
+            java.lang.reflect.Field f = binding(a).getClass().getDeclaredField("mboundView" + n);
+            f.setAccessible(true);
+            return (View) f.get(binding(a));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Activity chat(int company) {
+        ChatRyTest.logIn(SEEKER, "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_com_" + company);
+        Activity a = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> true);
+        return a;
+    }
+
+    @Test
+    public void aPickedImageIsSent() throws Exception {
+        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        bound(chat, 47).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        File img = File.createTempFile("photo", ".jpg");
+        Files.write(img.toPath(), new byte[]{1, 2, 3});
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
+        waitUntil(() -> backend.store.find("messages", "from", "dada114_per_" + SEEKER, "type", "images") != null);
+        backend.store.remove("messages", "from", "dada114_per_" + SEEKER, "type", "images");
+    }
+
+    @Test
+    public void aLocationPickedOnTheMapIsSent() {
+        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        bound(chat, 50).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LocationWebActivity.class.getName(), next.getComponent().getClassName());
+        LocationWebActivity map = Robolectric.buildActivity(LocationWebActivity.class, next).setup().get();
+        map.new AndroidInterface().onSetAddress("120.38", "36.06", "海川大厦", "青岛市市南区香港中路10号");
+        waitUntil(() -> backend.store.find("messages", "from", "dada114_per_" + SEEKER, "type", "location") != null);
+        assertEquals("36.06", backend.store.find("messages", "from", "dada114_per_" + SEEKER, "type", "location").get("lat").getAsString());
+        backend.store.remove("messages", "from", "dada114_per_" + SEEKER, "type", "location");
+    }
+
+    @Test
+    public void aPhoneExchangeRequestReachesTheEmployer() {
+        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        bound(chat, 3).performClick();
+        waitUntil(() -> texts(chat).contains("您已发送交换电话请求"));
+        assertNotNull(backend.store.find("exchanges", "uid", SEEKER, "type", "1"));
+
+        ChatRyTest.logIn(ChatRyTest.COMPANY, "2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER);
+        Activity peer = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换电话，是否同意？")));
+        backend.store.remove("exchanges", "uid", SEEKER);
+    }
+
+    @Test
+    public void aResumeIsSentToOneOfTheCompanysJobs() {
+        Activity chat = chat(1002);
+        bound(chat, 4).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SendResumeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1002", next.getStringExtra("comid"));
+        Activity send = Robolectric.buildActivity(SendResumeActivity.class, next).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(send).contains("中餐厨师"));
+        ((ActivitySendResumeBinding) binding(send)).commit.performClick();
+        waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", 2004) != null);
+        assertEquals("简历发送成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(send.isFinishing());
+        backend.store.remove("applications", "PerId", SEEKER, "RecruitId", 2004);
+    }
+}
