@@ -32,13 +32,13 @@ class Settings {
         b.route("app/Company/feedback_add", add);
         Backend.Handler status = r -> {
             Store.User u = r.user();
-            return u == null ? fail("请先登录") : ok(obj("userBasic", obj("ispush", flag(u, "ispush", 1), "msgStatus", flag(u, "msgStatus", 1), "isAutoSendEmail", flag(u, "isAutoSendEmail", 0))));
+            return u == null ? fail("请先登录") : ok(obj("userBasic", obj("ispush", flag(u, "ispush", 0), "msgStatus", flag(u, "msgStatus", 0), "isAutoSendEmail", flag(u, "isAutoSendEmail", 0))));
         };
         b.route("app/Publicmethod/getMsgStatus", status);
         b.route("app/Index/get_push_status", status);
-        b.route("app/Index/set_push_status", r -> toggle(r, "ispush", 1));
-        b.route("app/Publicmethod/setMsgStatus", r -> toggle(r, "msgStatus", 1));
-        b.route("app/Index/set_autoSendEmail_status", r -> toggle(r, "isAutoSendEmail", 0));
+        b.route("app/Index/set_push_status", r -> toggle(r, "ispush", 0, 0));
+        b.route("app/Publicmethod/setMsgStatus", r -> toggle(r, "msgStatus", 0, 0));
+        b.route("app/Index/set_autoSendEmail_status", r -> toggle(r, "isAutoSendEmail", 0, 1));
         b.route("app/Publicmethod/checkVersion", r -> {
             return ok(null, "update_version", st.newestVersion, "update_content", st.updateContent, "update_type", st.updateType);
         });
@@ -46,10 +46,11 @@ class Settings {
 
     static int flag(Store.User u, String k, int def) { return u.info.has(k) ? i(u.info, k) : def; }
 
-    static JsonObject toggle(Backend.Req r, String k, int def) {
+    /** Flips the flag; on is the value that means switched on (0 for push and messages, 1 for auto-send). */
+    static JsonObject toggle(Backend.Req r, String k, int def, int on) {
         Store.User u = r.user();
         if (u == null) return fail("请先登录");
         u.info.addProperty(k, flag(u, k, def) == 1 ? 0 : 1);
-        return ok(obj(k, i(u.info, k)), "msg", i(u.info, k) == 1 ? "已开启" : "已关闭");
+        return ok(obj(k, i(u.info, k)), "msg", i(u.info, k) == on ? "已开启" : "已关闭");
     }
 }
