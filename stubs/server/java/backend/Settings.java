@@ -32,12 +32,12 @@ class Settings {
         b.route("app/Company/feedback_add", add);
         Backend.Handler status = r -> {
             Store.User u = r.user();
-            return u == null ? fail("请先登录") : ok(obj("userBasic", obj("ispush", flag(u, "ispush", 0), "msgStatus", flag(u, "msgStatus", 0), "isAutoSendEmail", flag(u, "isAutoSendEmail", 0))));
+            return u == null ? fail("请先登录") : ok(obj("userBasic", obj("ispush", flag(u, "ispush", 1), "msgStatus", flag(u, "msgStatus", 1), "isAutoSendEmail", flag(u, "isAutoSendEmail", 0))));
         };
         b.route("app/Publicmethod/getMsgStatus", status);
         b.route("app/Index/get_push_status", status);
-        b.route("app/Index/set_push_status", r -> toggle(r, "ispush", 0, 0));
-        b.route("app/Publicmethod/setMsgStatus", r -> toggle(r, "msgStatus", 0, 0));
+        b.route("app/Index/set_push_status", r -> toggle(r, "ispush", 1, 0));
+        b.route("app/Publicmethod/setMsgStatus", r -> toggle(r, "msgStatus", 1, 0));
         b.route("app/Index/set_autoSendEmail_status", r -> toggle(r, "isAutoSendEmail", 0, 1));
         b.route("app/Publicmethod/checkVersion", r -> {
             return ok(null, "update_version", st.newestVersion, "update_content", st.updateContent, "update_type", st.updateType);

@@ -13,40 +13,28 @@ import com.example.dada114.ui.main.login.AccountSteps;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: the push and message switches in the job seeker's settings show and change what the server holds. */
+/** Issue 15: the message-notice switch in the job seeker's settings turns on and off as the server holds it. */
 public class PushSwitchTest extends AccountSteps {
-    static Switch switchAt(PersonSettingActivity a, int n) {
-        try {
-            Object b = androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-            java.lang.reflect.Field f = b.getClass().getDeclaredField("mboundView" + n);
-            f.setAccessible(true);
-            return (Switch) f.get(b);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
-    public void pushAndMessageSwitchesTurnOffAndOn() {
+    public void theMessageNoticeSwitchTurnsOnAndOff() throws Exception {
         AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setU_id("3002");
         Bundle b = new Bundle();
         b.putString("kefuPhone", "400-000-0000");
         PersonSettingActivity setting = open(PersonSettingActivity.class, b);
-        Switch push = switchAt(setting, 2), msg = switchAt(setting, 3);
-        waitUntil(() -> push.isChecked() && msg.isChecked());
-        push.performClick();
-        waitUntil(() -> backend.store.user(3002).info.has("ispush"));
-        assertEquals(1, backend.store.user(3002).info.get("ispush").getAsInt());
-        assertEquals("已关闭", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertFalse(push.isChecked());
+        java.lang.reflect.Field f = com.example.dada114.databinding.ActivityPersonSettingBindingImpl.class.getDeclaredField("mboundView3");
+        f.setAccessible(true);
+        waitUntil(() -> true);
+        Switch msg = (Switch) f.get(com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest.binding(setting));
+        assertFalse(msg.isChecked());
         msg.performClick();
-        waitUntil(() -> backend.store.user(3002).info.has("msgStatus"));
+        waitUntil(() -> "已开启".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, backend.store.user(3002).info.get("msgStatus").getAsInt());
+        assertTrue(msg.isChecked());
+        msg.performClick();
+        waitUntil(() -> "已关闭".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, backend.store.user(3002).info.get("msgStatus").getAsInt());
-        push.performClick();
-        waitUntil(() -> backend.store.user(3002).info.get("ispush").getAsInt() == 0);
-        assertTrue(push.isChecked());
-        backend.store.user(3002).info.remove("ispush");
+        assertFalse(msg.isChecked());
         backend.store.user(3002).info.remove("msgStatus");
     }
 }

@@ -135,10 +135,7 @@ public class ChatRyTileChildViewModel extends BaseViewModel<DadaRepository> {
     }
 
     private boolean matches(Conversation c, int chatType, String positionS) {
-        if (!TextUtils.isEmpty(positionS) && !"0".equals(positionS)) {
-            Map<String, String> expansion = c.getLatestExpansion();
-            if (expansion == null || !positionS.equals(expansion.get("Position_s"))) return false;
-        }
+        if (!TextUtils.isEmpty(positionS) && !"0".equals(positionS) && !positionS.equals(ChatRyUtils.jobMapAnalySec(c))) return false;
         switch (chatType) {
             case 1:
                 return c.getUnreadMessageCount() != 0;

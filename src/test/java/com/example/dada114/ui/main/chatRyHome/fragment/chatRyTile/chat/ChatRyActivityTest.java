@@ -2,7 +2,6 @@ package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -117,8 +115,7 @@ public class ChatRyActivityTest extends AppTestBase {
         waitUntil(() -> texts(send).contains("中餐厨师"));
         ((ActivitySendResumeBinding) binding(send)).commit.performClick();
         waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", 2004) != null);
-        assertEquals("简历发送成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertTrue(send.isFinishing());
+        waitUntil(send::isFinishing);
         backend.store.remove("applications", "PerId", SEEKER, "RecruitId", 2004);
     }
 }

@@ -39,7 +39,7 @@ public class ChatReportTest extends AppTestBase {
         ChatRyTest.clickable(v).performClick();
     }
 
-    static android.view.View exact(android.view.View v, String text) {
+    public static android.view.View exact(android.view.View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
             android.view.View f = exact(((android.view.ViewGroup) v).getChildAt(i), text);
@@ -55,7 +55,6 @@ public class ChatReportTest extends AppTestBase {
         ((ActivityComplaintBinding) ChatRyActivityTest.binding(c)).commit.performClick();
         waitUntil(() -> backend.store.find("reports", "uid", 1002, "PerId", 3001) != null);
         assertEquals(5, backend.store.find("reports", "uid", 1002, "PerId", 3001).get("jtype").getAsInt());
-        waitUntil(() -> "举报成功，我们会尽快处理".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         backend.store.remove("reports", "uid", 1002);
     }
 

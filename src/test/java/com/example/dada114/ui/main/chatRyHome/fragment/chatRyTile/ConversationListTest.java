@@ -1,0 +1,122 @@
+package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
+import com.example.dada114.databinding.FragmentChatRyTileBinding;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateActivity;
+import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
+import com.example.dada114.ui.main.chatRyHome.fragment.searchMessage.SearchMessageActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import io.rong.imlib.RongCoreClient;
+
+/** Issue 15: the employer's conversation list searched by name, filtered by job and marked all read. */
+public class ConversationListTest extends AppTestBase {
+    static final int COMPANY = 1002;
+
+    static void write(int seeker, String name, int job, String jobName, String text) {
+        if (backend.store.find("messages", "content", text) != null) return;
+        ChatRyTest.logIn(seeker, "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_com_" + COMPANY)
+                .putExtra("RecruitId", "" + job).putExtra("pName", name).putExtra("cName", "李女士");
+        Activity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(chat).contains(jobName));
+        ((com.example.dada114.databinding.ActivityChatRyBinding) binding(chat)).mEtContent.setText(text);
+        ((com.example.dada114.databinding.ActivityChatRyBinding) binding(chat)).send.performClick();
+        waitUntil(() -> backend.store.find("messages", "content", text) != null);
+    }
+
+    static ViewDataBinding binding(Activity a) {
+        return com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest.binding(a);
+    }
+
+    static View bound(ViewDataBinding b, int n) {
+        try {
+            java.lang.reflect.Field f = b.getClass().getDeclaredField("mboundView" + n);
+            f.setAccessible(true);
+            return (View) f.get(b);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Activity messagesTab() {
+        write(3001, "张三", 2004, "中餐厨师", "您好，我想应聘中餐厨师");
+        write(3003, "王五", 2005, "餐厅服务员", "您好，服务员还招吗");
+        Activity main = ChatRyTest.logIn(COMPANY, "2");
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
+        waitUntil(() -> texts(main).contains("张三") && texts(main).contains("王五"));
+        return main;
+    }
+
+    static FragmentChatRyTileBinding tile(Activity main) {
+        return DataBindingUtil.findBinding(main.findViewById(R.id.chatChild));
+    }
+
+    @Test
+    public void searchingByNameShowsOnlyThatConversation() {
+        Activity main = messagesTab();
+        bound(tile(main), 1).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchMessageActivity.class.getName(), next.getComponent().getClassName());
+        Activity search = Robolectric.buildActivity(SearchMessageActivity.class, next).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(search).contains("王五"));
+        ((EditText) ChatRyTest.clickable(search.getWindow().getDecorView(), EditText.class)).setText("张三");
+        waitUntil(() -> texts(search).contains("张三") && !texts(search).contains("王五"));
+    }
+
+    @Test
+    public void filteringByJobShowsOnlyItsConversations() {
+        Activity main = messagesTab();
+        bound(tile(main), 7).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JobFiltrateActivity.class.getName(), next.getComponent().getClassName());
+        Activity filter = Robolectric.buildActivity(JobFiltrateActivity.class, next).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(filter).contains("服务员"));
+        View row = com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatReportTest.exact(filter.getWindow().getDecorView(), "服务员");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ChatRyTest.clickable(row).performClick();
+        View list = main.findViewById(R.id.chatChild);
+        waitUntil(() -> ChatRyTest.textView(list, "王五") != null && ChatRyTest.textView(list, "张三") == null);
+    }
+
+    @Test
+    public void markAllReadClearsTheUnreadCounts() {
+        Activity main = messagesTab();
+        tile(main).readAll.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        waitUntil(() -> backend.store.where("messages", "to", "dada114_com_" + COMPANY, "read", 0).isEmpty());
+        int[] unread = {-1};
+        waitUntil(() -> {
+            RongCoreClient.getInstance().getTotalUnreadCount(new io.rong.imlib.IRongCoreCallback.ResultCallback<Integer>() {
+                @Override
+                public void onSuccess(Integer n) { unread[0] = n; }
+
+                @Override
+                public void onError(io.rong.imlib.IRongCoreEnum.CoreErrorCode e) { }
+            });
+            return unread[0] == 0;
+        });
+        assertFalse(AppApplication.getInstance().getChatUnreadMsgCount() > 0);
+    }
+}
