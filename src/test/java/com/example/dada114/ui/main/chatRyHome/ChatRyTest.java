@@ -58,7 +58,7 @@ public class ChatRyTest extends AppTestBase {
                 .putExtra("targetId", "dada114_com_" + COMPANY).putExtra("RecruitId", "" + JOB).putExtra("name", "王经理").putExtra("cName", "王经理")
                 .putExtra("pName", AppApplication.getInstance().getPerContact()).putExtra("companyName", "青岛海川科技有限公司");
         Activity a = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(a).contains("王经理"));
+        waitUntil(() -> texts(a).contains("王经理") && texts(a).contains("客服专员"));
         return a;
     }
 
