@@ -107,7 +107,8 @@ public class PersonHomeTest extends AppTestBase {
         waitUntil(() -> "客服专员".equals(firstRow(a)));
         assertEquals(10, list(a).getAdapter().getItemCount());
         clickable(a.getWindow().getDecorView(), "最新").performClick();
-        waitUntil(() -> "销售代表".equals(firstRow(a)));
+        String newest = backend.store.t("jobs").stream().max(java.util.Comparator.comparing(j -> j.get("EditDate").getAsString())).get().get("JobName").getAsString();
+        waitUntil(() -> newest.equals(firstRow(a)));
         ((SmartRefreshLayout) find(a.getWindow().getDecorView(), SmartRefreshLayout.class)).autoLoadMore();
         waitUntil(() -> list(a).getAdapter().getItemCount() > 10);
     }
