@@ -123,6 +123,7 @@ public class Paid {
             l.add(bomb(1, "期望薪资", f.getAsJsonArray("paymentList")));
             l.add(bomb(2, "工作经验", f.getAsJsonArray("workTimeList")));
             l.add(bomb(3, "学历要求", f.getAsJsonArray("qualifications")));
+            l.add(bomb(4, "投放人数", Backend.GSON.toJsonTree(List.of("10", "20", "50")).getAsJsonArray()));
             return ok(obj("desc_list", conf.get("bombDesc"), "kefu_phone", conf.get("kefuPhone"), "list", l, "siglePrice", i(conf, "bombPrice"), "userinfo", Employer.com(st, u)));
         });
         b.route("app/Company/getSearchPostData", r -> {
@@ -242,8 +243,8 @@ public class Paid {
     static boolean any(String want, String have) { return want.isEmpty() || want.equals("不限") || want.equals(have); }
 
     static JsonObject bomb(int type, String title, JsonArray names) {
-        List<JsonObject> l = new ArrayList<>();
-        for (JsonElement n : names) l.add(obj("name", n.getAsString(), "isSelected", 0, "isCustom", 0));
+        List<JsonObject> l = new ArrayList<>(List.of(obj("name", "不限", "isSelected", 1, "isCustom", 0)));
+        for (JsonElement n : names) if (!n.getAsString().equals("不限")) l.add(obj("name", n.getAsString(), "isSelected", 0, "isCustom", 0));
         return obj("type", type, "title", title, "isShow", 1, "resultCount", 0, "list", l);
     }
 

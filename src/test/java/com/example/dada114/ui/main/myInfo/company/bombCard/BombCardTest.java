@@ -1,0 +1,61 @@
+package com.example.dada114.ui.main.myInfo.company.bombCard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
+import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobActivity;
+import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobViewModel;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 51: an employer picks a job, sees the matching candidates and buys the bulk invitation, which ends unpaid. */
+public class BombCardTest extends AppTestBase {
+    static final int COMPANY = 1001;
+
+    @After
+    public void cleanUp() { backend.store.t("orders").removeIf(o -> o.get("uid").getAsInt() == COMPANY && "pay_bomb".equals(o.get("kind").getAsString())); }
+
+    @Test
+    public void theBulkInvitationEndsUnpaid() {
+        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
+        AppApplication.getInstance().setRule("2");
+        Activity a = Robolectric.buildActivity(BombCardActivity.class, new Intent(RuntimeEnvironment.getApplication(), BombCardActivity.class)).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("投放人数"));
+        BombCardViewModel vm = ViewModelProviders.of((androidx.fragment.app.FragmentActivity) a).get(BombCardViewModel.class);
+        vm.chooseJob.execute();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        Activity c = Robolectric.buildActivity(ChooseJobActivity.class, next).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(c).contains("Java开发工程师"));
+        for (View v : EmployerViews.all(DataBindingUtil.findBinding(EmployerViews.text(c.getWindow().getDecorView(), "Java开发工程师")).getRoot(), View.class)) if (v.hasOnClickListeners()) v.performClick();
+        ViewModelProviders.of((androidx.fragment.app.FragmentActivity) c).get(ChooseJobViewModel.class).nextClick.execute();
+        waitUntil(() -> texts(a).contains("位求职者共找到1位符合条件的求职者") && texts(a).contains("共计：2元"));
+        EmployerViews.all(a.getWindow().getDecorView(), android.widget.EditText.class).get(0).setText("您好，欢迎投递");
+        EmployerViews.click(a, "提交");
+        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pay.getContentView().findViewById(R.id.aliClick).performClick();
+        pay.getContentView().findViewById(R.id.commit).performClick();
+        waitUntil(() -> backend.store.find("orders", "uid", COMPANY, "kind", "pay_bomb") != null && ShadowToast.getTextOfLatestToast() != null);
+        JsonObject order = backend.store.find("orders", "uid", COMPANY, "kind", "pay_bomb");
+        assertEquals("2", order.get("ddfy").getAsString());
+        assertEquals(0, order.get("paid").getAsInt());
+        assertNotEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+}
