@@ -146,6 +146,11 @@ public class Employer {
             JsonArray q = new JsonArray(), w = new JsonArray();
             for (JsonElement e : f.getAsJsonArray("qualifications")) q.add(obj("name", e));
             for (JsonElement e : f.getAsJsonArray("workTimeList")) w.add(obj("name", e));
+            String[] pay = (s(job, "Salary") + "-").split("-");
+            if (job != null) {
+                job = job.deepCopy();
+                for (String[] k : new String[][]{{"startSalary", pay.length > 1 ? pay[0] : ""}, {"endSalary", pay.length > 1 ? pay[1] : ""}, {"rContact", s(job, "Contact")}, {"rMobile", s(job, "Mobile")}}) job.addProperty(k[0], k[1]);
+            }
             return ok(null, "userBasic", com(st, me), "info_res", job, "IndustryList", f.get("trades"), "paymentList", f.get("paymentList"), "Qualification", q,
                     "workExpList", w, "threeLevelAreaList", st.dict("cities"), "post_date", obj("startdate", today(), "enddate", LocalDate.now().plusDays(30).toString()));
         });
