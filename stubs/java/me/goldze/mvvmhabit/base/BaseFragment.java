@@ -36,7 +36,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
-        return binding.getRoot();
+        initLoadSir();
+        View root = binding.getRoot();
+        return root.getParent() != null ? (View) root.getParent() : root;
     }
 
     @Override
@@ -50,7 +52,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         if (getClass().isAnnotationPresent(BindEventBus.class) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        initLoadSir();
         initData();
         initViewObservable();
     }
