@@ -3,7 +3,6 @@ package com.example.dada114.ui.main.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,6 +30,7 @@ import java.util.List;
 import ysn.com.view.flowlayout2.FlowLayout2;
 import java.util.function.Predicate;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +40,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 20 and 43 from the Search tab: keyword search for a job seeker and for an employer, with history and the empty-keyword rule. */
 public class SearchTabTest extends AppTestBase {
+
+    @Before
+    public void dropCachedPreferences() throws Exception {
+        java.lang.reflect.Field f = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        f.setAccessible(true);
+        ((java.util.Map<?, ?>) f.get(null)).clear();
+    }
 
     private static View find(View v, Predicate<View> p) {
         if (v.getVisibility() != View.VISIBLE) return null;
@@ -89,5 +96,23 @@ public class SearchTabTest extends AppTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> find(tab, v -> v instanceof TextView && "开发".contentEquals(((TextView) v).getText())) == null);
         assertNull(SPUtils.getInstance().getString("person_search_list", null));
+    }
+
+    @Test
+    public void anEmployerSearchesTalentsAndSeesOnlyTheMatchingSeekers() {
+        backend.store.users.get(1001).token = "tok1001";
+        AppApplication.getInstance().setToken("tok1001");
+        SPUtils.getInstance().remove("company_search_list");
+        Activity list = search(searchTab("2", "1001"), "电工");
+        waitUntil(() -> shows(list, "王五"));
+        assertFalse(texts(list).contains("张三"));
+        assertFalse(texts(list).contains("李四"));
+        SPUtils.getInstance().remove("company_search_list");
+    }
+
+    @Test
+    public void anEmptyKeywordIsRefused() {
+        assertNull(search(searchTab("1", ""), ""));
+        assertEquals("请输入搜索内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 }
