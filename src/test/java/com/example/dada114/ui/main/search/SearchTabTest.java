@@ -66,7 +66,7 @@ public class SearchTabTest extends AppTestBase {
         controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         AppCompatActivity main = controller.get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_two);
-        waitUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchFragment && f.getView() != null));
+        waitUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchFragment && f.getView() != null && find(f.getView(), v -> v instanceof EditText) != null));
         return main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SearchFragment).findFirst().get().getView();
     }
 
