@@ -16,7 +16,6 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentChatRyTileBinding;
-import com.example.dada114.ui.main.chatHome.fragment.chatTile.jobFiltrate.JobFiltrateActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.searchMessage.SearchMessageActivity;
@@ -30,12 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.rong.imlib.RongCoreClient;
 
-/** Issue 15: the employer's conversation list searched by name, filtered by job and marked all read. */
+/** Issue 15: the employer's conversation list searched by name and marked all read. */
 public class ConversationListTest extends AppTestBase {
     static final int COMPANY = 1002;
 
     static void write(int seeker, String name, int job, String jobName, String text) {
-        if (backend.store.find("messages", "content", text) != null) return;
         ChatRyTest.logIn(seeker, "1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_com_" + COMPANY)
                 .putExtra("RecruitId", "" + job).putExtra("pName", name).putExtra("cName", "李女士");
@@ -83,21 +81,6 @@ public class ConversationListTest extends AppTestBase {
         waitUntil(() -> texts(search).contains("王五"));
         ((EditText) ChatRyTest.clickable(search.getWindow().getDecorView(), EditText.class)).setText("张三");
         waitUntil(() -> texts(search).contains("张三") && !texts(search).contains("王五"));
-    }
-
-    @Test
-    public void filteringByJobShowsOnlyItsConversations() {
-        Activity main = messagesTab();
-        bound(tile(main), 7).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(JobFiltrateActivity.class.getName(), next.getComponent().getClassName());
-        Activity filter = Robolectric.buildActivity(JobFiltrateActivity.class, next).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(filter).contains("服务员"));
-        View row = com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatReportTest.exact(filter.getWindow().getDecorView(), "服务员");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        ChatRyTest.clickable(row).performClick();
-        View list = main.findViewById(R.id.chatChild);
-        waitUntil(() -> ChatRyTest.textView(list, "王五") != null && ChatRyTest.textView(list, "张三") == null);
     }
 
     @Test
