@@ -129,8 +129,9 @@ public class PromptPopUtil {
         two(a, a.getString(R.string.dialog_choose_img), null, a.getString(R.string.dialog_camera), a.getString(R.string.dialog_album), camera, album);
     }
 
-    public void showAgree(Activity a, String title, SpannableStringBuilder content, String left, String right, View.OnClickListener l, View.OnClickListener r) {
-        AlertDialog d = two(a, title, content, left, right, l, r);
+    /** 协议弹窗：第一个监听器（同意）在右按钮，第二个（不同意/退出）在左按钮。 */
+    public void showAgree(Activity a, String title, SpannableStringBuilder content, String left, String right, View.OnClickListener sure, View.OnClickListener cancel) {
+        AlertDialog d = two(a, title, content, left, right, cancel, sure);
         d.setCancelable(false);
         ((TextView) d.findViewById(R.id.dialog_msg)).setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
-import com.example.dada114.R;
 import com.example.dada114.ui.main.guidePage.GuidePageActivity;
 import com.example.dada114.ui.main.login.advertising.AdvertisingActivity;
 import com.example.dada114.ui.main.login.role.RoleActivity;
@@ -60,7 +59,7 @@ public class StartTest extends AppTestBase {
     public void firstLaunchGoesThroughGuideAndRoleToTheHomeList() throws Exception {
         Activity guide = next(launch());
         assertTrue(guide instanceof GuidePageActivity);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_left).performClick();
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意").performClick();
         assertFalse(SPUtils.getInstance().getBoolean("isAgree", true));
 
         ViewPager pager = (ViewPager) find(guide.getWindow().getDecorView(), ViewPager.class);
