@@ -580,7 +580,8 @@ public class CompanyCenterViewModel extends ToolbarViewModel<DadaRepository> {
                                     observableList.clear();
                                     CompanyCenterItemViewModel viewModel;
                                     for (int i = 0; i < ints.size(); i++) {
-                                        viewModel = new CompanyCenterItemViewModel(CompanyCenterViewModel.this, ints.get(i), perCenter[i]);
+                                        // perImgsSec skips the first icon of perImgs, so row i takes perCenter[i + 1].
+                                        viewModel = new CompanyCenterItemViewModel(CompanyCenterViewModel.this, ints.get(i), perCenter[i + 1]);
                                         observableList.add(viewModel);
                                     }
                                 }
