@@ -113,7 +113,7 @@ public class UseCouponActivity extends BaseActivity<ActivityUseCouponBinding, Us
             String type=map.get("type");
             // getTimeSpan divides the elapsed milliseconds by one day, so any part of a day is
             // dropped. For example, 00:00 to 23:59 on the same day gives 0.
-            long days=TimeUtils.getTimeSpan(start,end,DEFAULT_FORMAT,3600 * 24*1000);
+            long days=TimeUtils.getTimeSpan(end,start,DEFAULT_FORMAT,3600 * 24*1000);
            // whole-day ranges count both the first and the last day
            if (type.equals("1")){
                // A whole-day range is one minute short of full days. Adding 1 makes 00:00 to 23:59

@@ -69,7 +69,7 @@ public class CardListTest extends AppTestBase {
     }
 
     void chooseDates(UseCouponActivity use) {
-        click(use, "使用日期：天");
+        click(use, "使用日期：请选择");
         ChooseDataActivity choose = next(use, ChooseDataActivity.class);
         MyCalendarListView cal = (MyCalendarListView) find(choose.getWindow().getDecorView(), MyCalendarListView.class);
         Calendar c = Calendar.getInstance();
@@ -81,7 +81,7 @@ public class CardListTest extends AppTestBase {
         grid = (ViewGroup) ((ViewGroup) cal.getChildAt(month)).getChildAt(1);
         day(grid, d + 1).performClick();
         click(choose, "保存");
-        waitUntil(() -> texts(use).stream().anyMatch(t -> t.contains("共")));
+        waitUntil(() -> texts(use).stream().anyMatch(t -> t.contains("至")));
     }
 
     @Test
