@@ -108,7 +108,7 @@ public class GuidePageActivity extends BaseActivity<ActivityGuidePageBinding, Gu
             stringBuilder.setSpan(new NoUnderlineSpan(), len, len2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.append(getString(R.string.login112));
             // A missing key counts as true, so the popup shows on first launch and keeps showing
-            // until the user dismisses it with the first button.
+            // until the user dismisses it with the agree button (its first listener).
             boolean isAgree = SPUtils.getInstance().getBoolean("isAgree",true);
             if(isAgree) showPopOne();
         }
