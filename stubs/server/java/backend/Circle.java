@@ -36,6 +36,7 @@ class Circle {
                 o.addProperty("cId", i(p, "id"));
                 o.addProperty("id", i(x, "id"));
                 o.addProperty("interact_type", i(x, "type"));
+                o.addProperty("addtime", s(x, "addtime"));
                 o.addProperty("comment", s(x, "comment"));
                 l.add(0, o);
             }
@@ -116,9 +117,10 @@ class Circle {
             JsonObject t = r.intv("id") > 0 ? st.find("transfers", "id", r.intv("id"), "comid", uid) : null;
             if (r.intv("id") > 0 && t == null) return fail("只能修改自己发布的信息");
             if (t == null) t = st.add("transfers", obj("id", st.nextId(), "comid", uid, "addtime", now(), "iszd", 0, "status", 1));
-            for (String k : new String[]{"title", "type", "transfer_fee", "Province", "City", "County", "address", "contact", "phone", "desc"}) t.addProperty(k, r.str(k));
+            for (String k : new String[]{"title", "type", "transfer_fee", "Province", "County", "address", "contact", "phone", "desc"}) t.addProperty(k, r.str(k));
             t.addProperty("transfer_type", r.intv("transfer_type"));
-            t.addProperty("areastr", r.str("Province") + " " + r.str("City"));
+            t.addProperty("City", r.str("Province") + "-" + r.str("City"));
+            t.addProperty("areastr", r.str("Province") + "," + r.str("City"));
             JsonObject[] c = Dicts.cityByName(st, r.str("City"));
             t.addProperty("areaidstr", c == null ? "" : i(c[1], "AreaId") + "," + i(c[0], "AreaId"));
             List<String> pics = r.list("pic[]");

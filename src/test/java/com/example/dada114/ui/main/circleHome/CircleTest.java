@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 69, 70, 72: browse circle posts with like and collect, view and comment a post, my dynamics; the rules on likes and others' comments. */
+/** Jobs 69, 70, 72: browse circle posts with like and collect, view and comment a post, my dynamics (each at the time it was made); the rules on likes and others' comments. */
 public class CircleTest extends AppTestBase {
     private static final String TEXT = "圈子测试帖：周末去爬山";
     private int postId;
@@ -116,6 +116,8 @@ public class CircleTest extends AppTestBase {
         backend.store.add("reactions", Backend.obj("id", backend.store.nextId(), "uid", 3002, "post", mine, "type", 2, "comment", "不错哦", "addtime", "2026-12-14 09:20"));
         Activity screen = Robolectric.buildActivity(MyDynamicActivity.class).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(screen).containsAll(java.util.List.of("李四", "不错哦", "我自己的动态")));
+        assertTrue(texts(screen).contains("2026-12-14 09:20"));
+        assertFalse(texts(screen).contains("2026-12-14 09:10"));
         backend.store.remove("reactions", "post", mine);
     }
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 73 and 74: second-hand listings are browsed and viewed; an employer publishes a transfer listing and deletes it. */
+/** Jobs 73 and 74: second-hand listings are browsed and viewed; an employer publishes a transfer listing, edits it and deletes it. */
 public class SecondHandTest extends AppTestBase {
 
     @Before
@@ -57,7 +57,7 @@ public class SecondHandTest extends AppTestBase {
         AppApplication.getInstance().setU_id("3001");
         AppApplication.getInstance().setRule("1");
         backend.store.add("transfers", Backend.obj("id", backend.store.nextId(), "comid", 1002, "title", "二手烤箱便宜转", "type", "设备转让", "transfer_type", 1, "transfer_fee", "800",
-                "Province", "山东", "City", "济南市", "areastr", "山东 济南市", "address", "历下区科技路2号", "contact", "李女士", "phone", "13900000002", "desc", "九成新", "pic_arr", new String[0], "pic", "",
+                "Province", "山东", "City", "山东-济南市", "areastr", "山东,济南市", "address", "历下区科技路2号", "contact", "李女士", "phone", "13900000002", "desc", "九成新", "pic_arr", new String[0], "pic", "",
                 "addtime", "2026-12-14", "iszd", 0, "status", 1));
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_three);
@@ -72,7 +72,7 @@ public class SecondHandTest extends AppTestBase {
     }
 
     @Test
-    public void anEmployerPublishesAListingAndDeletesIt() throws Exception {
+    public void anEmployerPublishesAListingEditsItAndDeletesIt() throws Exception {
         AppApplication.getInstance().setU_id("1001");
         AppApplication.getInstance().setRule("2");
         Activity post = Robolectric.buildActivity(TransferPostActivity.class).setup().windowFocusChanged(true).get();
@@ -91,7 +91,7 @@ public class SecondHandTest extends AppTestBase {
         JsonObject saved = backend.store.find("transfers", "comid", 1001);
         assertEquals("整套奶茶设备转让", saved.get("title").getAsString());
         assertEquals("设备转让", saved.get("type").getAsString());
-        assertEquals("青岛市", saved.get("City").getAsString());
+        assertEquals("山东-青岛市", saved.get("City").getAsString());
         assertEquals("13900000001", saved.get("phone").getAsString());
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
@@ -102,10 +102,21 @@ public class SecondHandTest extends AppTestBase {
         waitUntil(() -> texts(main).contains(mine));
         for (View v : all(main.getWindow().getDecorView(), android.widget.TextView.class, new ArrayList<>())) if (v.getId() == R.id.myPost && mine.contentEquals(((android.widget.TextView) v).getText())) v.performClick();
         waitUntil(() -> row(main, "整套奶茶设备转让") != null && row(main, "整套奶茶设备转让").deleteImg.isShown());
-        row(main, "整套奶茶设备转让").deleteImg.performClick();
+        row(main, "整套奶茶设备转让").editImg.performClick();
+        Activity edit = Robolectric.buildActivity(TransferPostActivity.class, shadowOf(main.getApplication()).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        List<EditText> editing = all(edit.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        waitUntil(() -> "整套奶茶设备转让".contentEquals(editing.get(0).getText()));
+        editing.get(0).setText("奶茶设备低价转让");
+        edit.findViewById(R.id.next).performClick();
+        waitUntil(edit::isFinishing);
+        saved = backend.store.find("transfers", "comid", 1001);
+        assertEquals("奶茶设备低价转让", saved.get("title").getAsString());
+        assertEquals("山东-青岛市", saved.get("City").getAsString());
+        waitUntil(() -> row(main, "奶茶设备低价转让") != null && row(main, "奶茶设备低价转让").deleteImg.isShown());
+        row(main, "奶茶设备低价转让").deleteImg.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
         waitUntil(() -> backend.store.find("transfers", "comid", 1001) == null);
-        assertNull(backend.store.find("transfers", "title", "整套奶茶设备转让"));
+        assertNull(backend.store.find("transfers", "title", "奶茶设备低价转让"));
     }
 
     private static View hinted(Activity a, int hint) {
