@@ -144,7 +144,7 @@ class Circle {
             JsonObject p = st.find("posts", "id", i(x, "post"));
             if (p != null && i(p, "PerId") == r.uid() && i(x, "uid") != r.uid()) unread++;
         }
-        return ok(obj("list", page(l, r.page(), 10), "interact_count", unread, "vip_pic_url", conf.get("vipPicUrl")));
+        return ok(obj("list", page(l, r.page(), 10), "interact_count", unread, "vip_pic_url", conf.get("vipPicUrl"), "ggtop", Home.banner(st, "circle")));
     }
 
     /** Author name and picture for a person or a company account. */

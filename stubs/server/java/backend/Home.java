@@ -16,7 +16,8 @@ class Home {
         b.route("app/Company/user_center", r -> {
             Store.User c = r.user();
             if (c == null || !c.isCompany()) return fail("请先登录");
-            return ok(null, "userBasic", center(st, c), "kefu_phone", "400-000-0000", "wechat_kefu_url", "", "liePin", "");
+            return ok(null, "userBasic", center(st, c), "kefu_phone", "400-000-0000", "wechat_kefu_url", "", "liePin", "",
+                    "extensionData", banner(st, "company_center"), "setTabOption", banner(st, "company_tab"));
         });
         b.route("app/Company/job_manage", r -> {
             List<JsonObject> l = new ArrayList<>();
@@ -29,13 +30,13 @@ class Home {
             List<JsonObject> l = talents(st, r);
             int off = Jobs.offset(r);
             return ok(null, "prolist", l.subList(Math.min(off, l.size()), Math.min(off + Jobs.SIZE, l.size())), "search_extras", obj("offset", off + Jobs.SIZE),
-                    "ggtop", new JsonArray());
+                    "ggtop", banners(st, "company_home"));
         });
         b.route("app/Index/talentsList", r -> {
             List<JsonObject> l = talents(st, r);
             int off = Jobs.offset(r);
-            return ok(null, "list", l.subList(Math.min(off, l.size()), Math.min(off + Jobs.SIZE, l.size())), "search_extras", obj("offset", off + Jobs.SIZE),
-                    "personDrainageMsg1", "", "is_display_vip", false, "is_display_vip_msg", "", "is_display_vip_type", 0);
+            return Person.vipTip(ok(null, "list", l.subList(Math.min(off, l.size()), Math.min(off + Jobs.SIZE, l.size())), "search_extras", obj("offset", off + Jobs.SIZE),
+                    "personDrainageMsg1", ""), r.user());
         });
     }
 
@@ -46,6 +47,24 @@ class Home {
             if (p != q) return p > q;
         }
         return false;
+    }
+
+    /** The banners the store holds for a place (seed "banners": company_home, company_center, company_tab, person_center, person_tab, circle);
+     *  the one priced thing behind a banner is the course, at the course price of paid.json. */
+    static List<JsonObject> banners(Store st, String place) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : st.where("banners", "place", place)) {
+            JsonObject b = o.deepCopy();
+            b.addProperty("DetailsPrice", i(st.dict("paid").getAsJsonObject(), "tiktokPrice"));
+            l.add(b);
+        }
+        return l;
+    }
+
+    /** The first banner for the place, or null. */
+    static JsonObject banner(Store st, String place) {
+        List<JsonObject> l = banners(st, place);
+        return l.isEmpty() ? null : l.get(0);
     }
 
     /** The employer's account with its quotas as UserBasic. */

@@ -27,15 +27,15 @@ class Jobs {
             List<JsonObject> l = search(st, r);
             int off = offset(r);
             Store.User u = r.user();
-            return ok(null, "prolist", posts(st, l.subList(Math.min(off, l.size()), Math.min(off + SIZE, l.size())), r), "search_extras", obj("offset", off + SIZE),
-                    "perdetail", u == null || u.isCompany() ? null : resume(st, u), "is_display_vip", false, "is_display_vip_msg", "", "is_display_vip_type", 0);
+            return Person.vipTip(ok(null, "prolist", posts(st, l.subList(Math.min(off, l.size()), Math.min(off + SIZE, l.size())), r), "search_extras", obj("offset", off + SIZE),
+                    "perdetail", u == null || u.isCompany() ? null : resume(st, u)), u);
         });
         b.route("app/Index/getRecommendPost", r -> ok(posts(st, page(search(st, r), r.page(), SIZE), r), "url", ""));
         b.route("app/Search/searchPostTT", r -> {
             List<JsonObject> l = search(st, r);
             int off = offset(r);
-            return ok(null, "list", posts(st, l.subList(Math.min(off, l.size()), Math.min(off + SIZE, l.size())), r), "search_extras", obj("offset", off + SIZE),
-                    "personDrainageMsg1", "", "is_display_vip", false, "is_display_vip_msg", "", "is_display_vip_type", 0);
+            return Person.vipTip(ok(null, "list", posts(st, l.subList(Math.min(off, l.size()), Math.min(off + SIZE, l.size())), r), "search_extras", obj("offset", off + SIZE),
+                    "personDrainageMsg1", ""), r.user());
         });
         for (String p : new String[]{"app/Publicmethod/getSearchList", "app/Publicmethod/getCompanyList", "app/user/getCompany"})
             b.route(p, r -> {
@@ -51,8 +51,7 @@ class Jobs {
             j.addProperty("ViewQuantity", i(j, "ViewQuantity") + 1);
             Store.User me = r.user();
             if (me != null && !me.isCompany()) st.add("jobViews", obj("PerId", me.id, "ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "AddDate", now()));
-            return ok(null, "jobDetails", detail(st, j, r.uid()), "jubao", st.dict("filters").getAsJsonObject().get("reports"), "firstChatMessage", "",
-                    "is_display_vip", false, "is_display_vip_msg", "", "is_display_vip_msg2", "", "is_display_vip_type", 0);
+            return Person.vipTip(ok(null, "jobDetails", detail(st, j, r.uid()), "jubao", st.dict("filters").getAsJsonObject().get("reports"), "firstChatMessage", ""), me);
         });
         b.route("app/index/viewComPostDetailPush", r -> {
             st.add("pushes", obj("uid", r.intv("ComId"), "from", r.uid(), "RecruitId", r.intv("RecruitId"), "AddDate", now()));

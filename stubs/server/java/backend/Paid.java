@@ -95,7 +95,9 @@ public class Paid {
                 o.addProperty("status", i(x, "status"));
                 l.add(o);
             }
-            return ok(obj("member_card_list", l, "my_member", member(Employer.plan(st, i(c, "MemberType")), c), "used_notice", "会员卡使用后立即生效，有效期从使用之日起计算"));
+            JsonObject mine = member(Employer.plan(st, i(c, "MemberType")), c);
+            for (String[] k : new String[][]{{"Post", "postTotalCanCount"}, {"JlView", "JlViewTotalCanCount"}, {"chatCount", "surplus_chat_count"}}) mine.addProperty(k[0], i(c, k[1]));
+            return ok(obj("member_card_list", l, "my_member", mine, "used_notice", "会员卡使用后立即生效，有效期从使用之日起计算"));
         });
         b.route("app/Company/use_member_card", r -> {
             Store.User u = r.user();
@@ -113,7 +115,10 @@ public class Paid {
             return ok(List.of(obj("MemberName", s(c, "MemberName"), "BaginDate", s(c, "MemberBeginDate"), "EndDate", s(c, "MemberEndDate"), "ChatCount", i(c, "total_chat_count"),
                     "usedChatCount", i(c, "total_chat_count") - i(c, "surplus_chat_count"), "surplusDayNum", i(member(Employer.plan(st, i(c, "MemberType")), c), "surplus_day_num"))));
         });
-        b.route("app/company/isShowOtherServices", r -> ok(obj("isShowOtherServices", r.user() != null && r.user().isCompany() && i(r.user().info, "MemberType") > 0)));
+        b.route("app/company/isShowOtherServices", r -> {
+            JsonObject c = r.user() == null || !r.user().isCompany() ? null : Employer.com(st, r.user());
+            return ok(obj("isShowOtherServices", c != null && i(c, "MemberType") > 0 && i(c, "MemberTypeStatus") == 0));
+        });
         b.route("app/Company/activePage", r -> ok(conf.get("renew")));
         b.route("app/Company/getPostBombData", r -> {
             Store.User u = r.user();

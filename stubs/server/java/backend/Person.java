@@ -17,9 +17,8 @@ class Person {
             if (u == null) return fail("请先登录");
             JsonObject f = st.dict("filters").getAsJsonObject();
             JsonObject ub = basic(st, u);
-            return obj("status", 1, "msg", "", "userBasic", ub, "axis", exps(st, u.id), "QualificationList", f.get("qualifications"),
-                    "workTimeList", f.get("workTimeList"), "perfectTips", missing(st, u).isEmpty() ? "" : "完善简历可获得更多面试机会",
-                    "is_display_vip", false, "is_display_vip_msg", "", "is_display_vip_msg2", "", "is_display_vip_type", 0);
+            return vipTip(obj("status", 1, "msg", "", "userBasic", ub, "axis", exps(st, u.id), "QualificationList", f.get("qualifications"),
+                    "workTimeList", f.get("workTimeList"), "perfectTips", missing(st, u).isEmpty() ? "" : "完善简历可获得更多面试机会"), u);
         });
         b.route("app/User/basicInfoPost", r -> {
             Store.User u = r.user();
@@ -37,8 +36,12 @@ class Person {
         b.route("app/User/getBasicInfoMy", r -> {
             Store.User u = r.user();
             if (u == null) return fail("请先登录");
-            return ok(null, "userBasic", basic(st, u), "vipData", obj("vipList", new JsonArray(), "vipCount", 0),
-                    "fixedAd", obj("status", 0, "AdTitle", "", "AdTitleDesc", ""), "kefu_phone", "400-000-0000", "wechat_kefu_url", "", "personGroup", "");
+            JsonObject ub = basic(st, u), vip = Paid.vip(u);
+            ub.addProperty("Isvip", i(vip, "Isvip"));
+            ub.addProperty("isvipjs", s(vip, "isvipjs"));
+            return ok(null, "userBasic", ub, "vipData", obj("vipList", new JsonArray(), "vipCount", 0),
+                    "fixedAd", obj("status", 0, "AdTitle", "", "AdTitleDesc", ""), "kefu_phone", "400-000-0000", "wechat_kefu_url", "", "personGroup", "",
+                    "extensionData", Home.banner(st, "person_center"), "setTabOption", Home.banner(st, "person_tab"));
         });
         b.route("app/User/getPersonData", r -> {
             int id = r.uid();
@@ -131,6 +134,16 @@ class Person {
             return ok(null, "content", c.isEmpty() ? kinds[t] + "工作认真负责，具备良好的沟通能力和团队合作精神。" : kinds[t] + c.replaceFirst("^" + java.util.regex.Pattern.quote(kinds[t]), ""));
         });
         b.route("app/Publicmethod/getAliyunToken", r -> fail("语音服务暂不可用"));
+    }
+
+    /** Adds the VIP prompt to the answer: a job seeker who is no VIP is offered VIP (type 1, the upgrade screen); a VIP or an employer gets none. */
+    static JsonObject vipTip(JsonObject res, Store.User u) {
+        boolean show = u != null && !u.isCompany() && i(Paid.vip(u), "Isvip") == 0;
+        res.addProperty("is_display_vip", show);
+        res.addProperty("is_display_vip_msg", show ? "开通VIP会员，简历优先推荐给企业" : "");
+        res.addProperty("is_display_vip_msg2", show ? "简历置顶、自动刷新等多项求职特权" : "");
+        res.addProperty("is_display_vip_type", show ? 1 : 0);
+        return res;
     }
 
     static List<JsonObject> exps(Store st, int perId) { return st.where("exps", "PerId", perId); }

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.home.jobDetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityJobDetailBinding;
 import com.example.dada114.databinding.LayoutToolbarBinding;
+import com.example.dada114.ui.main.myInfo.person.upgrade.PersonUpgradeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: a logged-in job seeker views, collects and applies to a job. */
+/** Issue 9 and job 22: a logged-in job seeker views, collects and applies to a job; one who is no VIP is offered VIP there. */
 public class JobDetailTest extends AppTestBase {
     static final int SEEKER = 3003, JOB = 2005, COMPANY = 1002;
 
@@ -58,6 +61,17 @@ public class JobDetailTest extends AppTestBase {
             if (f != null) return f;
         }
         return null;
+    }
+
+    @Test
+    public void aSeekerWhoIsNoVipIsOfferedVipOnTheJobPage() throws Exception {
+        Activity a = open();
+        waitUntil(() -> texts(a).contains("开通VIP会员，简历优先推荐给企业"));
+        java.lang.reflect.Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("binding");
+        f.setAccessible(true);
+        ((ActivityJobDetailBinding) f.get(a)).tgView.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(PersonUpgradeActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentPersonCenterBinding;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.webView.WebViewActivity;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
 import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingActivity;
 import com.example.dada114.ui.main.myInfo.person.setting.versionCheck.VersionCheckActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -41,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The job seeker's Mine tab and jobs 76-78: counts and entries, the service phone, settings (push switch, version check, log out) and web pages. */
+/** The job seeker's Mine tab and jobs 76-78: counts and entries, the service phone, settings (push switch, version check, log out), web pages and the banner to the paid course. */
 public class PersonCenterTest extends AppTestBase {
     private Activity main;
 
@@ -146,6 +147,24 @@ public class PersonCenterTest extends AppTestBase {
         assertTrue(texts(page).toString(), texts(page).stream().anyMatch(t -> t.contains("协议")));
         android.webkit.WebView wv = all(page.getWindow().getDecorView(), android.webkit.WebView.class).get(0);
         assertEquals("https://m.portal.example/wap/reg/agreement.html?type=1", shadowOf(wv).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theBannerTheStoreHoldsOpensThePaidCourse() {
+        FragmentPersonCenterBinding b = binding(main.getWindow().getDecorView());
+        waitUntil(() -> b.card2.isShown());
+        b.card2.performClick();
+        Intent i = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), i.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(WebViewActivity.class, i).setup().windowFocusChanged(true).get();
+        assertTrue(texts(page).contains("面试技巧实战课"));
+        assertEquals("https://m.portal.example/wap/course/2.html", shadowOf(all(page.getWindow().getDecorView(), android.webkit.WebView.class).get(0)).getLastLoadedUrl());
+        View buy = MemberCenterTest.bound(page, "mboundView2");
+        waitUntil(() -> {
+            buy.performClick();
+            return shadowOf(page.getApplication()).getLatestPopupWindow() != null && shadowOf(page.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.price) != null;
+        });
+        assertEquals("￥99", ((TextView) shadowOf(page.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.price)).getText().toString());
     }
 
     private Activity settings() throws Exception {

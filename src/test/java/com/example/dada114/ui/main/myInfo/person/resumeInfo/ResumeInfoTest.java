@@ -1,14 +1,28 @@
 package com.example.dada114.ui.main.myInfo.person.resumeInfo;
 
+import static org.junit.Assert.assertFalse;
+
 import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
+
+import backend.Paid;
 
 import org.junit.Test;
 
-/** Job 29: the job seeker's resume shows the stored profile, experience and self-description. */
+/** Job 29: the job seeker's resume shows the stored profile, experience and self-description, and offers VIP to one who is no VIP. */
 public class ResumeInfoTest extends SeekerTestBase {
     @Test
     public void myResumeShowsWhatTheServerHolds() {
         ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
         waitUntil(() -> texts(a).contains("赵六") && texts(a).contains("赵六旧公司") && texts(a).contains("我叫张三，工作认真负责，善于沟通。"));
+    }
+
+    @Test
+    public void theVipOfferShowsOnlyToASeekerWhoIsNoVip() {
+        ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
+        waitUntil(() -> texts(a).contains("赵六") && texts(a).contains("开通VIP会员，简历优先推荐给企业"));
+        Paid.setVip(backend, me.id, "2099-01-01");
+        ResumeInfoActivity vip = open(ResumeInfoActivity.class, null);
+        waitUntil(() -> texts(vip).contains("赵六"));
+        assertFalse(texts(vip).contains("开通VIP会员，简历优先推荐给企业"));
     }
 }

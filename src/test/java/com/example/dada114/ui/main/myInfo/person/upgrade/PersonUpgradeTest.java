@@ -21,27 +21,44 @@ import com.example.dada114.databinding.FragmentPersonCenterBinding;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
 import com.google.gson.JsonObject;
 
+import backend.Paid;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: from Mine a job seeker who is no VIP opens the upgrade screen, chooses the VIP plan and pays by Alipay; the order is placed and stays unpaid. */
+/** Job 37: from Mine a job seeker who is no VIP opens the upgrade screen, chooses the VIP plan and pays by Alipay; the order is placed and stays unpaid; a VIP reads on Mine when the membership ends. */
 public class PersonUpgradeTest extends AppTestBase {
     static final int SEEKER = 3002;
 
     @After
-    public void cleanUp() { backend.store.t("orders").removeIf(o -> o.get("uid").getAsInt() == SEEKER); }
+    public void cleanUp() {
+        backend.store.t("orders").removeIf(o -> o.get("uid").getAsInt() == SEEKER);
+        backend.store.user(SEEKER).info.remove("vipEndDate");
+        backend.store.user(SEEKER).info.addProperty("Isvip", 0);
+    }
 
-    @Test
-    public void payingForVipEndsUnpaid() {
+    static FragmentPersonCenterBinding mine() {
         AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
         AppApplication.getInstance().setRule("1");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PersonCenterFragment mine = PersonCenterFragment.newInstance("", "");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        FragmentPersonCenterBinding b = DataBindingUtil.getBinding(mine.getView());
+        return DataBindingUtil.getBinding(mine.getView());
+    }
+
+    @Test
+    public void aVipReadsOnMineWhenTheMembershipEnds() {
+        Paid.setVip(backend, SEEKER, "2099-01-01");
+        FragmentPersonCenterBinding b = mine();
+        waitUntil(() -> find(b.getRoot(), "会员有效期至2099-01-01") != null);
+    }
+
+    @Test
+    public void payingForVipEndsUnpaid() {
+        FragmentPersonCenterBinding b = mine();
         waitUntil(() -> b.upgrade.getVisibility() == View.VISIBLE);
         b.upgrade.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
