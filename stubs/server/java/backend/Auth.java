@@ -154,9 +154,15 @@ class Auth {
         return u;
     }
 
+    /** A restricted account (restrictCode 10051-10053) logs in, then every request of its session but the appeal is answered with the restriction. */
+    static JsonObject restricted(Backend b, Backend.Req r) {
+        Store.User u = b.store.users.get(r.intv("app_uid"));
+        int held = u == null ? 0 : Store.i(u.info, "restrictCode");
+        if (held == 0 || r.path.equals(norm("app/User/get_talent_appeal")) || r.path.equals(norm("app/User/submitTalentAppeal"))) return null;
+        return fail(s(u.info, "restrictMsg"), "data", obj("code", held));
+    }
+
     static JsonObject login(Backend b, Store.User u) {
-        int held = Store.i(u.info, "restrictCode");
-        if (held > 0) return fail(s(u.info, "restrictMsg"), "data", obj("code", held));
         u.token = UUID.randomUUID().toString().replace("-", "");
         boolean reg = !s(u.info, u.isCompany() ? "CompanyName" : "RealName").isEmpty();
         return ok(obj("uid", u.id, "token", u.token, "rongyun_token", u.imId(), "chat_type", b.store.chatType, "is_reg", reg, "password", u.password),

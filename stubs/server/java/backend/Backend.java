@@ -81,7 +81,7 @@ public class Backend {
                 Handler h = routes.get(norm(URLDecoder.decode(raw, "UTF-8")));
                 JsonObject res;
                 if (h == null) { code = 404; res = fail("接口不存在"); System.out.println("[backend] no route " + raw); }
-                else res = h.handle(r);
+                else if ((res = Auth.restricted(this, r)) == null) res = h.handle(r);
                 out = GSON.toJson(res).getBytes(StandardCharsets.UTF_8);
             }
         } catch (Exception e) {

@@ -318,8 +318,8 @@ public class Employer {
         boolean got = st.find("downloads", "ComId", me.id, "PerId", p.id) != null;
         if (!got) {
             if (i(c, "jyrcwcomztxx") != 1) return status(3, "您的招聘已暂停，请先开通");
-            if (i(c, "jyrcwzjsh") != 1) return status(6, "请先上传营业执照，审核通过后可查看联系方式");
-            if (i(c, "MemberTypeStatus") == 1) return status(2, "您的会员已过期，请续费");
+            if (i(c, "jyrcwzjsh") != 1) return status(6, "请先上传营业执照，审核通过后可查看联系方式", "code", 10006, "from_type", r.str("from_type"));
+            if (i(c, "MemberTypeStatus") == 1) return status(2, "您的会员已过期，请续费", "code", 10011, "from_type", r.str("from_type"));
             if (i(c, "JlViewTotalCanCount") <= 0) return status(4, "您的简历查看次数已用完，请购买");
         }
         if (!call) return got ? status(8, "") : status(1, "查看联系方式将消耗1次简历查看次数，剩余" + i(c, "JlViewTotalCanCount") + "次");

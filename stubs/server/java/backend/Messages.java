@@ -93,12 +93,26 @@ class Messages {
             JsonObject c = Employer.com(st, u);
             boolean have = st.find("chats", "ComId", u.id, "PerId", p.id) != null;
             if (!have) {
-                if (i(c, "jyrcwcomztxx") != 1) return status(3, "您的招聘已暂停，请先开通");
-                if (i(c, "jyrcwzjsh") != 1) return status(8, "请先上传营业执照，审核通过后可沟通");
-                if (i(c, "surplus_chat_count") <= 0) return status(3, "您的沟通次数已用完，请购买");
+                if (i(c, "jyrcwcomztxx") != 1) return status(8, "您的招聘已暂停，请先开通");
+                if (i(c, "jyrcwzjsh") != 1) return status(6, "请先上传营业执照，审核通过后可沟通", "code", 10006, "from_type", r.str("from_type"));
+                if (i(c, "surplus_chat_count") <= 0) return status(4, "您的沟通次数已用完，请购买", "code", 10011, "from_type", r.str("from_type"));
                 if (Employer.jobs(st, u.id).isEmpty()) return fail("请先发布职位");
             }
             return ok(null, "personData", obj("isHave", have), "tag_type", conf.get("chatTags"));
+        });
+        b.route("app/Jgmessage/PerCheckChatMessageAPP", r -> {
+            Store.User u = r.user(), c = st.user(r.intv("ComId"));
+            if (u == null || u.isCompany()) return fail("请先登录");
+            if (c == null || !c.isCompany()) return fail("企业不存在");
+            if (st.find("chats", "ComId", c.id, "PerId", u.id) == null) {
+                List<Integer> miss = Person.missing(st, u);
+                if (miss.contains(1) || miss.contains(2)) return status(2, "您的简历还不完善，完善后才能沟通");
+                if (i(u.info, "IsHidden") == 1 || i(u.info, "closeResume") == 1) return status(4, "您的简历已隐藏，企业无法查看，请先在隐私设置中公开简历");
+                int ret = r.intv("return_status");
+                if (miss.contains(3) && ret != 6 && ret != 7) return status(6, "您还没有填写工作经历，填写后更容易获得企业回复");
+                if (miss.contains(4) && ret != 7) return status(7, "您还没有填写自我描述，填写后更容易获得企业回复");
+            }
+            return ok(null);
         });
         Backend.Handler sendCheck = r -> {
             Store.User u = r.user();
@@ -240,7 +254,8 @@ class Messages {
             n.addProperty("click", 1);
             return ok(n, "overdue_post", i(n, "push_type") == 11 ? overdue(st, r.uid()) : List.of());
         });
-        // interaction feed: 1 viewed me, 2 recommended, 3 I viewed, 4 collected me
+        // interaction feed, by the labels of its items: 1 applications, 2 recommended, 3 interview invitations (a tab of the employer only),
+        // 4 resumes viewed (employer) / resumes downloaded (seeker)
         b.route("app/Jgmessage/interactionList", r -> {
             Store.User u = r.user();
             if (u == null) return fail("请先登录");
@@ -248,9 +263,9 @@ class Messages {
             String me = com ? "ComId" : "PerId", other = com ? "PerId" : "ComId";
             List<JsonObject> src;
             switch (r.intv("type")) {
-                case 1: src = st.where(com ? "jobViews" : "views", me, u.id); break;
-                case 3: src = st.where(com ? "views" : "jobViews", me, u.id); break;
-                case 4: src = st.where(com ? "collects" : "pools", me, u.id); break;
+                case 1: src = st.where("applications", me, u.id); break;
+                case 3: src = st.where("interviews", me, u.id); break;
+                case 4: src = st.where(com ? "views" : "downloads", me, u.id); break;
                 default:
                     src = new ArrayList<>();
                     if (com) { for (Store.User p : st.users.values()) if (!p.isCompany() && i(p.info, "closeResume") == 0) src.add(obj("PerId", p.id, "AddDate", s(p.info, "EditDate"))); }
@@ -261,12 +276,12 @@ class Messages {
                 if (r.intv("post_id") > 0 && i(x, "RecruitId") != r.intv("post_id")) continue;
                 JsonObject o = com ? Employer.per(st, i(x, other), u.id) : comCard(st, i(x, other));
                 JsonObject job = st.find("jobs", "RecruitId", i(x, "RecruitId"));
-                o.addProperty("id", i(x, "id") > 0 ? i(x, "id") : i(x, "PoolId"));
+                o.addProperty("id", i(x, "id") > 0 ? i(x, "id") : i(x, "BoxId") > 0 ? i(x, "BoxId") : i(x, "ViewJlId"));
                 o.addProperty("PoolId", i(x, "PoolId"));
                 o.addProperty("RecruitId", i(x, "RecruitId"));
                 o.addProperty("jobName", s(job, "JobName"));
                 o.addProperty("JobName", s(job, "JobName"));
-                o.addProperty("Addtime", s(x, "AddDate"));
+                o.addProperty("Addtime", x.has("AddDate") ? s(x, "AddDate") : s(x, "ViewDate"));
                 o.addProperty("IsRead", i(x, "IsRead_" + u.id));
                 l.add(o);
             }
@@ -274,7 +289,7 @@ class Messages {
             return ok(obj("list", page(l, r.page(), 10)));
         });
         b.route("app/Jgmessage/setInteractionAllRead", r -> {
-            for (String t : new String[]{"views", "jobViews", "collects", "pools"})
+            for (String t : new String[]{"applications", "interviews", "views", "downloads"})
                 for (JsonObject x : st.where(t, r.role().equals("2") ? "ComId" : "PerId", r.uid())) x.addProperty("IsRead_" + r.uid(), 1);
             return ok(null);
         });

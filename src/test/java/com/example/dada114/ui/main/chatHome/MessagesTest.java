@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.chatHome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityUsefuleMessageBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleEdit.UsefuleEditActivity;
@@ -27,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: common phrases, greetings, system notices and the interaction feed of the Messages tab. */
+/** Issue 15 and job 67: common phrases, greetings, system notices and the interaction feed of the Messages tab. */
 public class MessagesTest extends AppTestBase {
 
     static Activity open(Class<? extends Activity> cls, Intent intent) {
@@ -84,14 +86,17 @@ public class MessagesTest extends AppTestBase {
     }
 
     @Test
-    public void anEmployersViewShowsInTheSeekersInteractions() {
+    public void aResumeTheEmployerViewedIsLabelledAsViewedNotAsAnApplication() {
         backend.store.add("views", Backend.obj("id", 99001, "ComId", 1002, "PerId", 3001, "AddDate", "2026-01-02 08:00:00"));
-        Activity main = ChatRyTest.logIn(3001, "1");
+        Activity main = ChatRyTest.logIn(1002, "2");
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
         waitUntil(() -> main.findViewById(R.id.chatViewPager) != null);
         ViewPager pager = main.findViewById(R.id.chatViewPager);
         pager.setCurrentItem(1, false);
-        waitUntil(() -> texts(main).contains("济南鲁味餐饮管理有限公司"));
+        waitUntil(() -> texts(main).contains("收藏"));
+        EmployerViews.click(main, "收藏");
+        waitUntil(() -> texts(main).contains("张三") && texts(main).contains("查看了您的简历"));
+        assertFalse(texts(main).contains("对您的职位投递了简历"));
         backend.store.remove("views", "id", 99001);
     }
 }

@@ -8,13 +8,17 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.function.Predicate;
 
+import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.robolectric.Robolectric;
@@ -34,6 +38,26 @@ public abstract class AccountSteps extends AppTestBase {
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (i == null || !cls.getName().equals(i.getComponent().getClassName())) throw new AssertionError("started " + i);
         return Robolectric.buildActivity(cls, i).setup().windowFocusChanged(true).get();
+    }
+
+    /** Logs in through the login screen with phone and password; returns the main screen the login starts. */
+    protected static MainActivity logIn(String rule, String phone, String password) {
+        AppApplication.getInstance().setRule(rule);
+        Bundle b = new Bundle();
+        b.putString("rule", rule);
+        Activity login = open(LoginActivity.class, b);
+        clickLink(login, "密码登录");
+        type(login, "请输入手机号", phone);
+        type(login, "请输入密码", password);
+        ((CheckBox) find(login.getWindow().getDecorView(), v -> v instanceof CheckBox)).setChecked(true);
+        click(login, "登录");
+        Intent[] main = new Intent[1];
+        waitUntil(() -> {
+            for (Intent i = nextStarted(); i != null && main[0] == null; i = nextStarted())
+                if (i.getComponent() != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) main[0] = i;
+            return main[0] != null;
+        });
+        return Robolectric.buildActivity(MainActivity.class, main[0]).setup().windowFocusChanged(true).get();
     }
 
     protected static Intent nextStarted() {

@@ -8,17 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
-import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
-import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import backend.Store;
@@ -29,19 +27,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: a frozen account's login leads to the appeal screen; the appeal goes in with a picked, cropped photo. */
+/** Job 15: a frozen job seeker logs in, the restriction its session is answered with offers the appeal, and the appeal goes in with a picked, cropped photo. */
 public class AppealTest extends AccountSteps {
     @Test
-    public void aFrozenJobSeekerSubmitsAnAppealWithAPhoto() throws Exception {
+    public void aFrozenJobSeekerLogsInAndSubmitsAnAppealWithAPhoto() throws Exception {
         Store.User user = backend.store.addUser("1", "13900008806");
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setU_id(String.valueOf(user.id));
+        user.password = "123456";
+        user.info.addProperty("RealName", "孙七");
+        user.info.addProperty("restrictCode", 10053);
+        user.info.addProperty("restrictMsg", "账号已冻结，可提交申诉");
+        logIn("1", user.phone, "123456");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && "账号已冻结，可提交申诉".contentEquals(((TextView) v).getText())) != null);
+        assertEquals(String.valueOf(user.id), AppApplication.getInstance().getU_id());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        Intent started = nextStarted();
+        while (started != null && !AppealActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
+        assertEquals(10053, started.getIntExtra("code", 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Bundle b = new Bundle();
-        b.putInt("code", 10053);
-        b.putString("msg", "账号已冻结");
-        AppealActivity appeal = open(AppealActivity.class, b);
+        AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class, started).setup().get();
         type(appeal, "请输入企业名称", "江城软件有限公司");
         type(appeal, "请输入职位名称", "测试工程师");
         type(appeal, "请输入联系人", "王经理");
@@ -67,34 +72,6 @@ public class AppealTest extends AccountSteps {
         assertEquals("江城软件有限公司", backend.store.find("appeals", "PerId", user.id).get("previous_company").getAsString());
         waitUntil(() -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
         backend.store.remove("appeals", "PerId", user.id);
-        backend.store.users.remove(user.id);
-        AppApplication.getInstance().setU_id("");
-    }
-
-    @Test
-    public void aFrozenAccountsLoginOffersTheAppeal() {
-        Store.User user = backend.store.addUser("1", "13900008807");
-        user.password = "123456";
-        user.info.addProperty("restrictCode", 10053);
-        user.info.addProperty("restrictMsg", "账号已冻结，可提交申诉");
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setU_id("");
-        open(MainActivity.class, null);
-        LoginActivity login = open(LoginActivity.class, null);
-        clickLink(login, "密码登录");
-        type(login, "请输入手机号", user.phone);
-        type(login, "请输入密码", "123456");
-        ((android.widget.CheckBox) find(login.getWindow().getDecorView(), v -> v instanceof android.widget.CheckBox)).setChecked(true);
-        android.app.Dialog before = ShadowDialog.getLatestDialog();
-        click(login, "登录");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
-        Intent started = nextStarted();
-        while (started != null && !AppealActivity.class.getName().equals(started.getComponent().getClassName())) started = nextStarted();
-        assertEquals(10053, started.getIntExtra("code", 0));
-        AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class, started).setup().get();
-        org.junit.Assert.assertTrue(texts(appeal).contains("提交"));
-        assertEquals("", AppApplication.getInstance().getU_id());
         backend.store.users.remove(user.id);
     }
 }
