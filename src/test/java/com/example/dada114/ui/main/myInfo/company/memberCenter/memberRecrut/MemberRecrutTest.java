@@ -8,11 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
 import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memberRecrutPayment.MemberRecrutPaymentActivity;
 
@@ -42,7 +42,7 @@ public class MemberRecrutTest extends AppTestBase {
         CompanyAccount.click(pay, "支付");
         waitUntil(() -> "当前微信版本不支持支付".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(backend.store.find("orders", "uid", u.id, "kind", "pay_company_member"));
-        CompanyAccount.all(pay, RelativeLayout.class).get(2).performClick();
+        ((View) EmployerViews.text(pay.getWindow().getDecorView(), "支付宝支付").getParent()).performClick();
         CompanyAccount.click(pay, "支付");
         waitUntil(() -> backend.store.find("orders", "uid", u.id, "kind", "pay_company_member") != null);
         assertEquals(0, Store.i(backend.store.find("orders", "uid", u.id, "kind", "pay_company_member"), "paid"));
