@@ -58,6 +58,13 @@ class Dicts {
     /** {node, parent} of a job category id at any level, or null. */
     static JsonObject[] pos(Store st, int id) { return find(st.dict("jobcats").getAsJsonArray(), null, "PositionId", id); }
 
+    /** Whether the job category id is the wanted one or lies under it. */
+    static boolean under(Store st, int id, int want) {
+        for (JsonObject[] n = pos(st, id); n != null; n = n[1] == null ? null : pos(st, i(n[1], "PositionId")))
+            if (i(n[0], "PositionId") == want) return true;
+        return false;
+    }
+
     /** {node, parent} of an area id (province, city or county), or null. */
     static JsonObject[] area(Store st, int id) { return find(st.dict("cities").getAsJsonArray(), null, "AreaId", id); }
 

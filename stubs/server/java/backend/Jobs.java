@@ -32,7 +32,7 @@ class Jobs {
         });
         b.route("app/Index/getRecommendPost", r -> ok(posts(st, page(search(st, r), r.page(), SIZE), r), "url", ""));
         b.route("app/Search/searchPostTT", r -> {
-            List<JsonObject> l = search(st, r);
+            List<JsonObject> l = r.intv("search_category") == 2 ? companyRows(st, r) : search(st, r);
             int off = offset(r);
             return ok(null, "list", posts(st, l.subList(Math.min(off, l.size()), Math.min(off + SIZE, l.size())), r), "search_extras", obj("offset", off + SIZE),
                     "personDrainageMsg1", "", "is_display_vip", false, "is_display_vip_msg", "", "is_display_vip_type", 0);
@@ -197,9 +197,9 @@ class Jobs {
             if (!pos.isEmpty()) {
                 String[] p = pos.split("[/:]");
                 int sid = Integer.parseInt(p[p.length - 1].trim());
-                if (sid != 0 ? i(j, "Position_sid") != sid : i(j, "Industry") != Integer.parseInt(p[0].trim())) continue;
+                if (sid != 0 ? !Dicts.under(st, i(j, "Position_sid"), sid) : i(j, "Industry") != Integer.parseInt(p[0].trim())) continue;
             }
-            if (post > 0 && i(j, "Position_sid") != post && i(j, "Industry") != post) continue;
+            if (post > 0 && !Dicts.under(st, i(j, "Position_sid"), post) && i(j, "Industry") != post) continue;
             if (area > 0 && i(j, "CityId") != area && i(j, "ProvinceId") != area && i(j, "CountyId") != area) continue;
             if (!q.isEmpty() && !s(j, "JobName").contains(q) && !s(c.info, "CompanyName").contains(q) && !s(j, "Position_s").contains(q)) continue;
             if (!qual.isEmpty() && !qual.equals("不限") && !qual.equals(s(j, "Qualification"))) continue;
@@ -218,8 +218,18 @@ class Jobs {
             Set<Integer> want = new HashSet<>();
             JsonObject in = st.find("intentions", "PerId", r.uid());
             if (in != null) for (String p : s(in, "post_arr_id").split("\\|")) if (p.contains(":")) want.add(Integer.parseInt(p.split(":")[1].trim()));
-            l.sort(Comparator.comparing((JsonObject j) -> want.contains(i(j, "Position_sid")) ? 0 : 1).thenComparing(newest));
+            l.sort(Comparator.comparing((JsonObject j) -> want.stream().anyMatch(w -> Dicts.under(st, i(j, "Position_sid"), w)) ? 0 : 1).thenComparing(newest));
         } else l.sort(newest);
+        return l;
+    }
+
+    /** The 企业 tab of the search: each company whose name holds the keyword, as the row of its newest open job. */
+    static List<JsonObject> companyRows(Store st, Backend.Req r) {
+        String q = r.str("searchpost");
+        List<JsonObject> l = new ArrayList<>();
+        for (Store.User c : companies(st))
+            if (!q.isEmpty() && s(c.info, "CompanyName").contains(q) && i(c.info, "suspend") != 1 && st.find("shields", "PerId", r.uid(), "ComId", c.id) == null)
+                live(st, c.id).stream().max(Comparator.comparing((JsonObject j) -> s(j, "EditDate"))).ifPresent(l::add);
         return l;
     }
 

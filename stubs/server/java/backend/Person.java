@@ -103,7 +103,8 @@ class Person {
         b.route("app/User/refresh", r -> {
             Store.User u = r.user();
             if (u == null) return fail("请先登录");
-            if (today().equals(s(u.info, "refreshDay")) && i(u.info, "Isvip") == 0) return fail("今日已刷新，开通会员可多次刷新", "code", "1");
+            // the daily limit is told as a message: the app's callers show the message of status 1 only, and code 1 opens the privacy settings
+            if (today().equals(s(u.info, "refreshDay")) && i(u.info, "Isvip") == 0) return ok(null, "msg", "今日已刷新，开通会员可多次刷新");
             u.info.addProperty("refreshDay", today());
             u.info.addProperty("EditDate", now());
             return ok(null, "msg", "刷新成功");
@@ -118,11 +119,13 @@ class Person {
         b.route("app/User/getPdfPersonResume", r -> {
             Store.User u = st.user(r.intv("PerId") > 0 ? r.intv("PerId") : r.uid());
             if (u == null) return fail("简历不存在");
-            StringBuilder t = new StringBuilder(s(u.info, "RealName") + "\n" + s(u.info, "Sex") + " " + s(u.info, "Age") + " " + s(u.info, "Qualification") + "\n" + s(u.info, "jyms") + "\n");
-            for (JsonObject e : exps(st, u.id)) t.append(s(e, "WorkExpCompanyName")).append(' ').append(s(e, "WorkExpJobs")).append('\n');
-            String key = "resume_" + u.id + ".txt";
-            b.files.put(key, t.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            return ok(obj("pdf_url", "http://" + r.host + "/files/" + key));
+            JsonObject o = basic(st, u);
+            List<String> t = new ArrayList<>(List.of(s(u.info, "RealName"), s(u.info, "Sex") + " " + s(u.info, "Age") + "岁 " + s(u.info, "Qualification") + " " + s(u.info, "jyrcwgzjy"),
+                    "求职意向：" + s(o, "JobPost") + " " + s(o, "Position_s") + " " + s(o, "City") + " " + s(o, "Salary"), "自我描述：" + s(u.info, "jyms"), "工作经历："));
+            for (JsonObject e : exps(st, u.id)) t.add(s(e, "WorkExpBeginDate") + " - " + s(e, "WorkExpEndDate") + " " + s(e, "WorkExpCompanyName") + " " + s(e, "WorkExpJobs"));
+            String key = "resume_" + u.id + ".pdf";
+            b.files.put(key, ResumePdf.of(t));
+            return ok(obj("name", s(u.info, "RealName") + "的简历.pdf", "create_date", now(), "pdf_url", "http://" + r.host + "/files/" + key));
         });
         b.route("app/Publicmethod/getInfo", r -> {
             String c = r.str("content"), post = r.str("post_name");

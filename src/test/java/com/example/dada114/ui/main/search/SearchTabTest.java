@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20 and 43 from the Search tab: keyword search for a job seeker and for an employer, with history and the empty-keyword rule. */
+/** Jobs 20 and 43 from the Search tab: keyword search for a job seeker (jobs and companies) and for an employer, with history and the empty-keyword rule. */
 public class SearchTabTest extends AppTestBase {
 
     @Before
@@ -96,6 +96,18 @@ public class SearchTabTest extends AppTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> find(tab, v -> v instanceof TextView && "开发".contentEquals(((TextView) v).getText())) == null);
         assertNull(SPUtils.getInstance().getString("person_search_list", null));
+    }
+
+    @Test
+    public void theCompanyTabListsEachCompanyWhoseNameHoldsTheKeywordOnce() {
+        SPUtils.getInstance().remove("person_search_list");
+        Activity list = search(searchTab("1", ""), "海川");
+        find(list.getWindow().getDecorView(), v -> v instanceof TextView && "查看".contentEquals(((TextView) v).getText())).performClick();
+        waitUntil(() -> java.util.Collections.frequency(texts(list), "青岛海川科技有限公司") == 3);
+        find(list.getWindow().getDecorView(), v -> v instanceof TextView && "企业".contentEquals(((TextView) v).getText())).performClick();
+        waitUntil(() -> java.util.Collections.frequency(texts(list), "青岛海川科技有限公司") == 1 && texts(list).contains("客服专员"));
+        for (String other : new String[]{"Java开发工程师", "安卓开发工程师", "深圳南山智造有限公司"}) assertFalse(other, texts(list).contains(other));
+        SPUtils.getInstance().remove("person_search_list");
     }
 
     @Test

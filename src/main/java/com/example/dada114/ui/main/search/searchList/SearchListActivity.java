@@ -130,6 +130,7 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
                 ActivityUtils.startActivity(bundle, QuickRegisterActivity.class);
             }
         });
+        viewModel.uc.screenClick.observe(this, o -> viewModel.getPersonIndexPost(1, viewModel.hashMap));
         viewModel.uc.jobClick.observe(this, o -> {
             SonsonJobModel job = (SonsonJobModel) o;
             viewModel.hashMap.put("post", job.getPositionId());

@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
 import com.example.dada114.AppApplication;
-import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
+import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewActivity;
 
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +25,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19: a job seeker changes the job intention and the server keeps it. */
-public class JobIntensionTest extends AppTestBase {
+/** Jobs 19 and 17: a job seeker changes the job intention, the server keeps it, and Home recommends the jobs of the picked position first. */
+public class JobIntensionTest extends AccountSteps {
     static final int SEEKER = 3001;
     JsonObject saved;
 
@@ -58,5 +63,23 @@ public class JobIntensionTest extends AppTestBase {
         waitUntil(() -> "后端开发".equals(backend.store.find("intentions", "PerId", SEEKER).get("jobpost").getAsString()));
         assertEquals("8000-12000", backend.store.find("intentions", "PerId", SEEKER).get("payment").getAsString());
         waitUntil(a::isFinishing);
+    }
+
+    @Test
+    public void aPickedPositionPutsItsJobsFirstOnHome() {
+        Bundle type = new Bundle();
+        type.putInt("type", 1);
+        JobIntensionActivity a = open(JobIntensionActivity.class, type);
+        waitUntil(() -> texts(a).contains("技术开发"));
+        click(a, "技术开发");
+        PickJobNewActivity pick = next(a, PickJobNewActivity.class);
+        waitUntil(() -> texts(pick).contains("安卓开发"));
+        click(pick, "安卓开发");
+        click(pick, "确定");
+        find(a.getWindow().getDecorView(), Button.class).performClick();
+        waitUntil(() -> "1:10102".equals(backend.store.find("intentions", "PerId", SEEKER).get("post_arr_id").getAsString()));
+        MainActivity home = open(MainActivity.class, null);
+        List<String> jobs = List.of("Java开发工程师", "安卓开发工程师", "客服专员", "中餐厨师", "餐厅服务员", "电工", "销售代表");
+        waitUntil(() -> "安卓开发工程师".equals(texts(home).stream().filter(jobs::contains).findFirst().orElse("")));
     }
 }

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The job seeker's Mine tab and jobs 76-78: counts and entries, the service phone, settings (push switch, version check, log out) and web pages. */
+/** The job seeker's Mine tab, job 33's refresh from it, and jobs 76-78: counts and entries, the service phone, settings (push switch, version check, log out) and web pages. */
 public class PersonCenterTest extends AppTestBase {
     private Activity main;
 
@@ -72,6 +72,15 @@ public class PersonCenterTest extends AppTestBase {
         FragmentPersonCenterBinding b = binding(main.getWindow().getDecorView());
         waitUntil(() -> "2".contentEquals(b.count1.getText()) && "1".contentEquals(b.count4.getText()));
         assertTrue(texts(main).containsAll(List.of("在线客服", "客服电话", "帮助与反馈", "设置")));
+    }
+
+    @Test
+    public void aSecondRefreshTheSameDayToldTheLimitOpensNoPrivacyPrompt() {
+        entry(main, "刷新简历").performClick();
+        waitUntil(() -> "刷新成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        entry(main, "刷新简历").performClick();
+        waitUntil(() -> "今日已刷新，开通会员可多次刷新".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

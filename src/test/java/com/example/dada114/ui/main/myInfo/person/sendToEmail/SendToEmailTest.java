@@ -1,11 +1,13 @@
 package com.example.dada114.ui.main.myInfo.person.sendToEmail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 
 import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.example.dada114.databinding.ActivitySendToEmailBinding;
@@ -14,22 +16,38 @@ import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 32: the resume's download opens the e-mail screen, which has the server send the resume. */
+/** Job 32: the resume's download opens the e-mail screen, which shows the resume file, shares it and has the server send the resume. */
 public class SendToEmailTest extends SeekerTestBase {
-    @Test
-    public void theResumeIsSentToTheTypedAddress() throws Exception {
+    private Activity emailScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity resume = open(ResumeInfoActivity.class, null);
         waitUntil(() -> texts(resume).contains("赵六"));
         bound((ActivityResumeInfoBinding) binding(resume), "mboundView47").performClick();
-        Activity a = next(resume);
+        return next(resume);
+    }
+
+    @Test
+    public void theResumeIsSentToTheTypedAddress() throws Exception {
+        Activity a = emailScreen();
         ActivitySendToEmailBinding b = binding(a);
         b.edUsername.setText("zhao6@example.com");
         b.send.performClick();
         waitUntil(a::isFinishing);
         assertEquals("简历已发送至zhao6@example.com", ShadowToast.getTextOfLatestToast());
         assertEquals("zhao6@example.com", backend.store.find("mails", "uid", me.id).get("email").getAsString());
+    }
+
+    @Test
+    public void theResumeFileShowsItsNameAndTimeAndCanBeShared() throws Exception {
+        // as on a device, the external storage root holds the public Download folder (Robolectric keeps them apart)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        Activity a = emailScreen();
+        ActivitySendToEmailBinding b = binding(a);
+        waitUntil(() -> "赵六的简历.pdf".contentEquals(b.name.getText()));
+        assertTrue(texts(a).stream().anyMatch(t -> t.matches("生成时间：\\d{4}-\\d{2}-\\d{2} .*")));
+        b.share.performClick();
     }
 }
