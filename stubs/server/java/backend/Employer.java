@@ -76,7 +76,14 @@ public class Employer {
         // company account and licence
         b.route("app/Company/getBasicInfo", r -> {
             Store.User me = r.user();
-            return me == null || !me.isCompany() ? fail("请先登录") : ok(null, "userBasic", com(st, me));
+            if (me == null || !me.isCompany()) return fail("请先登录");
+            JsonObject c = com(st, me);
+            // the choices: the dictionary's sizes and welfare tags, with the company's own stored ones
+            JsonArray sizes = conf.getAsJsonArray("employeeNums").deepCopy(), tags = conf.getAsJsonArray("welfare").deepCopy(), welfare = new JsonArray();
+            if (!s(c, "EmployeeNum").isEmpty() && !sizes.contains(c.get("EmployeeNum"))) sizes.add(c.get("EmployeeNum"));
+            for (JsonElement e : c.getAsJsonArray("Jyrcwqyfl")) if (!tags.contains(e)) tags.add(e);
+            for (JsonElement e : tags) welfare.add(obj("value", welfare.size() + 1, "sort", welfare.size() + 1, "label", e, "isSelect", c.getAsJsonArray("Jyrcwqyfl").contains(e) ? 1 : 0));
+            return ok(null, "userBasic", c, "EmployeeNum", sizes, "threeLevelAreaList", st.dict("cities"), "welfare", welfare);
         });
         b.route("app/Company/basicInfoPost", r -> {
             Store.User me = r.user();
@@ -90,8 +97,16 @@ public class Employer {
             if (r.has("gsfl")) c.add("Jyrcwqyfl", tree(Arrays.asList(r.str("gsfl").split("\\+"))));
             if (r.has("ComPic")) c.addProperty("ComPic", r.str("ComPic"));
             if (r.has("PicList[]") || r.has("PicList")) c.add("company_pic_list", tree(r.list("PicList[]")));
-            JsonObject[] a = Dicts.area(st, r.intv("CountyId"));
-            if (a != null) c.addProperty("CompanyLocation_County", s(a[0], "AreaName"));
+            // the area picked on the form is the city CompanyLocation_CityId: area ids of another city give way to it
+            JsonObject[] city = Dicts.area(st, i(c, "CompanyLocation_CityId"));
+            if (city != null && i(c, "CityId") != i(city[0], "AreaId")) {
+                c.addProperty("ProvinceId", i(city[1], "AreaId"));
+                c.addProperty("CityId", i(city[0], "AreaId"));
+                c.addProperty("CountyId", 0);
+            }
+            if (city != null) c.addProperty("CompanyLocation_ProvinceId", i(city[1], "AreaId"));
+            JsonObject[] a = Dicts.area(st, i(c, "CountyId"));
+            c.addProperty("CompanyLocation_County", a == null ? "" : s(a[0], "AreaName"));
             return ok(null, "msg", "保存成功");
         });
         b.route("app/Company/syncMobile", r -> {
@@ -147,11 +162,17 @@ public class Employer {
             for (JsonElement e : f.getAsJsonArray("qualifications")) q.add(obj("name", e));
             for (JsonElement e : f.getAsJsonArray("workTimeList")) w.add(obj("name", e));
             String[] pay = (s(job, "Salary") + "-").split("-");
+            JsonObject c = com(st, me).deepCopy();
             if (job != null) {
                 job = job.deepCopy();
-                for (String[] k : new String[][]{{"startSalary", pay.length > 1 ? pay[0] : ""}, {"endSalary", pay.length > 1 ? pay[1] : ""}, {"rContact", s(job, "Contact")}, {"rMobile", s(job, "Mobile")}}) job.addProperty(k[0], k[1]);
+                JsonObject[] p = Dicts.pos(st, i(job, "Position_sid"));
+                String bid = p == null || p[1] == null ? "" : s(p[1], "PositionId");
+                for (String[] k : new String[][]{{"startSalary", pay.length > 1 ? pay[0] : ""}, {"endSalary", pay.length > 1 ? pay[1] : ""}, {"rContact", s(job, "Contact")}, {"rMobile", s(job, "Mobile")},
+                        {"Positionstr", s(job, "Position_b") + "," + s(job, "Position_s")}, {"Positionidstr", bid + "," + i(job, "Position_sid")}}) job.addProperty(k[0], k[1]);
+                // the edit screen shows and sends back the job's pictures as the userBasic picture list
+                c.add("company_pic_list", job.has("recruit_pic_list") ? job.get("recruit_pic_list") : new JsonArray());
             }
-            return ok(null, "userBasic", com(st, me), "info_res", job, "IndustryList", f.get("trades"), "paymentList", f.get("paymentList"), "Qualification", q,
+            return ok(null, "userBasic", c, "info_res", job, "IndustryList", f.get("trades"), "paymentList", f.get("paymentList"), "Qualification", q,
                     "workExpList", w, "threeLevelAreaList", st.dict("cities"), "post_date", obj("startdate", today(), "enddate", LocalDate.now().plusDays(30).toString()));
         });
         b.route("app/Company/getJobNote", r -> {
@@ -398,6 +419,10 @@ public class Employer {
         c.addProperty("isPerfect", perfect ? 0 : 1);
         c.addProperty("isPerfectMsg", perfect ? "" : "请先完善企业资料");
         if (!c.has("jyrcwcomjq")) c.addProperty("jyrcwcomjq", 0);
+        if (!c.has("company_pic_list")) c.add("company_pic_list", new JsonArray());
+        if (!c.has("Jyrcwqyfl")) c.add("Jyrcwqyfl", new JsonArray());
+        for (String[] k : new String[][]{{"ProvinceId", "CompanyLocation_Province"}, {"CityId", "CompanyLocation_City"}, {"CountyId", "CompanyLocation_County"}})
+            if (!c.has(k[1])) { JsonObject[] a = Dicts.area(st, i(c, k[0])); c.addProperty(k[1], a == null ? "" : s(a[0], "AreaName")); }
         return c;
     }
 

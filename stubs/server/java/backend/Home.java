@@ -21,7 +21,7 @@ class Home {
         b.route("app/Company/job_manage", r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject j : st.where("jobs", "ComId", r.uid()))
-                if (r.intv("isdown") != 1 || Jobs.open(j)) l.add(jobItem(st, j));
+                if (r.str("isdown").isEmpty() || (r.intv("isdown") == 1) == Jobs.open(j)) l.add(jobItem(st, j));
             Collections.reverse(l);
             return ok(obj("list", l));
         });

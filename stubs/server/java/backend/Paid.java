@@ -225,8 +225,9 @@ public class Paid {
             case "pay_preferential_resume": return find(conf, "resumePackages", "MemberId", level, "amount");
             case "pay_company_resume": return find(conf, "resumeConf", "count", level, "amount");
             case "pay_user_top_fire": case "pay_top_fire":
-                int p = find(conf, "topList", "MemberId", r.intv("level_id"), "new_amount");
-                return p > 0 ? p : find(conf, "fireList", "MemberId", r.intv("level_id"), "new_amount");
+                // the job seeker's order names its plan levelid, the employer's level_id
+                int id = kind.equals("pay_user_top_fire") ? level : r.intv("level_id"), p = find(conf, "topList", "MemberId", id, "new_amount");
+                return p > 0 ? p : find(conf, "fireList", "MemberId", id, "new_amount");
             case "member_recharge": return r.intv("amount");
             case "pay_bomb": return r.intv("sendNum") * i(conf, "bombPrice");
             case "pay_company_transfer": case "pay_job_speed_new": return r.intv("day_num") * i(conf, "transferTopPrice");

@@ -38,14 +38,12 @@ public class JobDetailCallTest extends AppTestBase {
     public void cleanUp() {
         backend.store.remove("phones", "PerId", 3002, "ComId", 1002);
         if (fresh != null) backend.store.users.remove(fresh.id);
-        backend.store.user(1002).info.addProperty("MemberType", 0);
     }
 
     static Activity open(int seeker) {
         AppApplication.getInstance().setU_id(String.valueOf(seeker));
         AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setIsPerfect(0);
-        backend.store.user(1002).info.addProperty("MemberType", 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("RecruitId", 2004);
         Activity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("中餐厨师") && texts(a).contains("济南鲁味餐饮管理有限公司"));

@@ -32,14 +32,12 @@ public class JobDetailTest extends AppTestBase {
         AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
         AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setIsPerfect(0);
-        backend.store.user(COMPANY).info.addProperty("MemberType", 1);
         backend.store.remove("collects", "PerId", SEEKER, "RecruitId", JOB);
         backend.store.remove("applications", "PerId", SEEKER, "RecruitId", JOB);
     }
 
     @After
     public void cleanUp() {
-        backend.store.user(COMPANY).info.addProperty("MemberType", 0);
         backend.store.remove("collects", "PerId", SEEKER, "RecruitId", JOB);
         backend.store.remove("applications", "PerId", SEEKER, "RecruitId", JOB);
     }

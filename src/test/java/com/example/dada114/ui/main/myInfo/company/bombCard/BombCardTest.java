@@ -16,9 +16,14 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobActivity;
 import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobViewModel;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+
+import backend.Backend;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,18 +31,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 51: an employer picks a job, sees the matching candidates and buys the bulk invitation, which ends unpaid. */
+/** Job 51: an employer holding a bomb card opens it from the tool box of the Mine tab, picks a job, sees the matching candidates and buys the bulk invitation, which ends unpaid. */
 public class BombCardTest extends AppTestBase {
     static final int COMPANY = 1001;
 
     @After
-    public void cleanUp() { backend.store.t("orders").removeIf(o -> o.get("uid").getAsInt() == COMPANY && "pay_bomb".equals(o.get("kind").getAsString())); }
+    public void cleanUp() {
+        backend.store.t("orders").removeIf(o -> o.get("uid").getAsInt() == COMPANY && "pay_bomb".equals(o.get("kind").getAsString()));
+        backend.store.remove("cards", "id", 99051);
+    }
 
     @Test
     public void theBulkInvitationEndsUnpaid() {
         AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
         AppApplication.getInstance().setRule("2");
-        Activity a = Robolectric.buildActivity(BombCardActivity.class, new Intent(RuntimeEnvironment.getApplication(), BombCardActivity.class)).setup().windowFocusChanged(true).get();
+        backend.store.add("cards", Backend.obj("id", 99051, "uid", COMPANY, "code", "CARD99051", "cardtype", 20, "day_num", 0, "addtime", "2024-06-01 10:00:00", "usetime", "", "is_read", 0));
+        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().windowFocusChanged(true).get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
+        waitUntil(() -> texts(main).contains("青岛海川科技有限公司"));
+        EmployerViews.click(main, "工具箱");
+        Activity list = Robolectric.buildActivity(CardListActivity.class, shadowOf(main).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(list).contains("简历炸弹卡"));
+        View card = EmployerViews.text(list.getWindow().getDecorView(), "简历炸弹卡");
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+        Activity a = Robolectric.buildActivity(BombCardActivity.class, shadowOf(list).getNextStartedActivity()).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("投放人数"));
         BombCardViewModel vm = ViewModelProviders.of((androidx.fragment.app.FragmentActivity) a).get(BombCardViewModel.class);
         vm.chooseJob.execute();

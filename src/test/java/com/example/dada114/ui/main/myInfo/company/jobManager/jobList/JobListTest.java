@@ -1,13 +1,17 @@
 package com.example.dada114.ui.main.myInfo.company.jobManager.jobList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
@@ -55,6 +59,15 @@ public class JobListTest extends AppTestBase {
     public void restartingAPausedJobOpensItAgain() {
         row(manager(), "传菜员").getViewModel().restartClick.execute();
         waitUntil(() -> backend.store.find("jobs", "RecruitId", OWN).get("IsPause").getAsInt() == 0);
+    }
+
+    @Test
+    public void theOfflineTabShowsOnlyThePausedJob() {
+        Activity m = manager();
+        EmployerViews.click(m, "已下线");
+        View offline = ((FragmentActivity) m).getSupportFragmentManager().getFragments().get(1).getView();
+        waitUntil(() -> EmployerViews.all(offline, TextView.class).stream().anyMatch(t -> "传菜员".contentEquals(t.getText())));
+        assertTrue(EmployerViews.all(offline, TextView.class).stream().noneMatch(t -> "餐厅服务员".contentEquals(t.getText())));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePaym
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +12,15 @@ import android.widget.TextView;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.companyResume.CompanyResumeActivity;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetActivity;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
 import com.google.gson.JsonObject;
+
+import backend.Backend;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +33,10 @@ public class PersonOnlinePaymentTest extends AppTestBase {
     static final int SEEKER = 3002;
 
     @After
-    public void cleanUp() { backend.store.t("orders").removeIf(o -> o.get("uid").getAsInt() == SEEKER); }
+    public void cleanUp() {
+        backend.store.t("orders").removeIf(o -> o.get("uid").getAsInt() == SEEKER);
+        backend.store.remove("cards", "uid", SEEKER);
+    }
 
     @Test
     public void buyingASpeedUpEndsUnpaid() {
@@ -60,6 +72,27 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         assertEquals("pay_user_auto_refresh", order.get("kind").getAsString());
         assertEquals("300", order.get("ddfy").getAsString());
         assertEquals(0, order.get("paid").getAsInt());
+    }
+
+    @Test
+    public void aUsedUpTopCardLeadsToAResumeTopOrderAtThePlansPrice() {
+        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
+        AppApplication.getInstance().setRule("1");
+        backend.store.add("cards", Backend.obj("id", 99039, "uid", SEEKER, "code", "CARD99039", "cardtype", 41, "day_num", 0, "addtime", "2024-06-01 10:00:00", "usetime", "", "is_read", 0));
+        Activity tools = Robolectric.buildActivity(ToolCabinetActivity.class, new Intent(RuntimeEnvironment.getApplication(), ToolCabinetActivity.class)).setup().windowFocusChanged(true).get();
+        find(tools.getWindow().getDecorView(), tools.getString(R.string.sa_card_list)).performClick();
+        Activity list = Robolectric.buildActivity(CardListActivity.class, shadowOf(tools).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(list).contains("置顶卡"));
+        View card = find(list.getWindow().getDecorView(), "置顶卡");
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+        Activity top = Robolectric.buildActivity(CompanyResumeActivity.class, shadowOf(list).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(top).contains("￥30.0"));
+        MemberCenterTest.bound(top, "mboundView15").performClick();
+        CompanyAccount.click(top, "支付");
+        waitUntil(() -> backend.store.find("orders", "uid", SEEKER, "kind", "pay_user_top_fire") != null);
+        assertEquals("30", backend.store.find("orders", "uid", SEEKER, "kind", "pay_user_top_fire").get("ddfy").getAsString());
+        assertEquals(0, backend.store.find("orders", "uid", SEEKER, "kind", "pay_user_top_fire").get("paid").getAsInt());
     }
 
     static View find(View v, String text) {
