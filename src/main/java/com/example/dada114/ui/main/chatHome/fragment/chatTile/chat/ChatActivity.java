@@ -90,6 +90,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             } else {
                 InputMethodUtils.updateSoftInputMethod(this, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
                 binding.fragmentLayout.setVisibility(View.VISIBLE);
+                viewModel.emojiVisiable.set(View.VISIBLE);
                 viewModel.moreLayoutVisiable.set(View.GONE);
                 InputMethodUtils.hideKeyboard(getCurrentFocus());
             }
@@ -103,7 +104,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             Integer shown = viewModel.commonReplyVisiable.get();
             viewModel.commonReplyVisiable.set(shown != null && shown == View.VISIBLE ? View.GONE : View.VISIBLE);
         });
-        viewModel.uc.exchangeWxClick.observe(this, o -> viewModel.getPhoneWechat(2, "", 0, null, 0L, 0, ""));
+        viewModel.uc.exchangeWxClick.observe(this, o -> viewModel.getPhoneWechat(0, "", 0, null, 0L, 0, ""));
         viewModel.uc.showAlertDialog.observe(this, o -> {
             Map<String, Object> map = (Map<String, Object>) o;
             PromptPopUtil.getInstance().showDialog(this, String.valueOf(map.get("title")), String.valueOf(map.get("msg")),

@@ -188,7 +188,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
                 startActivityForResult(Intent.createChooser(intent, getString(R.string.login82)), PICK);
             }
         });
-        viewModel.uc.exchangeWxClick.observe(this, o -> viewModel.getPhoneWechat(2, "", 0, null, "", 0, ""));
+        viewModel.uc.exchangeWxClick.observe(this, o -> viewModel.getPhoneWechat(0, "", 0, null, "", 0, ""));
         viewModel.uc.showAlertDialog.observe(this, o -> {
             Map<String, Object> map = (Map<String, Object>) o;
             PromptPopUtil.getInstance().showDialog(this, String.valueOf(map.get("title")), String.valueOf(map.get("msg")),

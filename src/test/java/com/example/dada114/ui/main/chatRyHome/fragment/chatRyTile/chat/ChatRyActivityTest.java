@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers and sends the resume. */
+/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume. */
 public class ChatRyActivityTest extends AppTestBase {
     static final int SEEKER = 3002;
 
@@ -101,6 +101,20 @@ public class ChatRyActivityTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER);
         Activity peer = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换电话，是否同意？")));
+        backend.store.remove("exchanges", "uid", SEEKER);
+    }
+
+    @Test
+    public void aWechatExchangeRequestReachesTheEmployerAsOne() {
+        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        bound(chat, 2).performClick();
+        waitUntil(() -> texts(chat).contains("您已发送交换微信请求"));
+        assertNotNull(backend.store.find("exchanges", "uid", SEEKER, "type", "2"));
+
+        ChatRyTest.logIn(ChatRyTest.COMPANY, "2");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER);
+        Activity peer = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换微信，是否同意？")));
         backend.store.remove("exchanges", "uid", SEEKER);
     }
 
