@@ -43,7 +43,7 @@ import ysn.com.view.flowlayout2.base.BaseFlowLayout2ViewHolder;
 /**
  * Second tab of the company profile: size, area, address, welfare, logo and photos, submitted with
  * basicInfoPost. Its data arrives from the first tab over EventBus (1024 the loaded profile, 1027 the
- * edited base fields); 1023 brings the chosen welfare, 1001 a cropped picture, 1031 a map address.
+ * edited base fields); 1052 brings the chosen welfare, 1001 a cropped picture, 1031 a map address.
  */
 @BindEventBus
 public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetailInfoBinding, CompanyDetailInfoViewModel> {
@@ -151,7 +151,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
             case 1027:
                 viewModel.setUserBasic((UserBasic) message.getData());
                 break;
-            case 1023:
+            case 1052:
                 List<String> labels = new ArrayList<>();
                 for (WelfareModel model : (List<WelfareModel>) message.getData()) labels.add(model.getLabel());
                 viewModel.selectList.clear();
