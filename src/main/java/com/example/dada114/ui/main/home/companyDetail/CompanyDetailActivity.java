@@ -91,9 +91,6 @@ public class CompanyDetailActivity extends BaseActivity<ActivityCompanyDetailBin
 
     @Override
     public void initData() {
-        // The request starts before the tabs exist. Results reach the fragments through EventBus
-        // codes 1004 and 1005, so the fragments must be registered by the time they are posted.
-        viewModel.loadData(comId, selectedType, poolId);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -107,7 +104,9 @@ public class CompanyDetailActivity extends BaseActivity<ActivityCompanyDetailBin
         });
 
         initTabLayout();
-
+        // Results reach the tab fragments only through EventBus codes 1004 and 1005, so the request
+        // starts after the pager's first layout has created and registered them.
+        binding.viewPager.post(() -> viewModel.loadData(comId, selectedType, poolId));
     }
 
     @Override
