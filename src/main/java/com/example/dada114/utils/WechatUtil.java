@@ -3,12 +3,15 @@ package com.example.dada114.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.example.dada114.R;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 微信分享
@@ -55,6 +58,11 @@ public class WechatUtil {
         req.scene = timeline ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
         IWXAPI api = WXAPIFactory.createWXAPI(context, WECHAT_APP_ID, false);
         api.registerApp(WECHAT_APP_ID);
+        if (!api.isWXAppInstalled()) {
+            ToastUtils.showShort(R.string.sa_no_wechat);
+            callback.callback("0");
+            return;
+        }
         callback.callback(api.sendReq(req) ? "1" : "0");
     }
 }

@@ -1,14 +1,24 @@
 package com.example.dada114.ui.main.myInfo.person.resumeInfo;
 
+import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: the job seeker's resume shows the stored profile, experience and self-description. */
+/** Job 29: the job seeker's resume shows the stored profile, experience and self-description, and is shared to WeChat. */
 public class ResumeInfoTest extends SeekerTestBase {
     @Test
     public void myResumeShowsWhatTheServerHolds() {
         ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
         waitUntil(() -> texts(a).contains("赵六") && texts(a).contains("赵六旧公司") && texts(a).contains("我叫张三，工作认真负责，善于沟通。"));
+    }
+
+    @Test
+    public void sharingMyResumeGoesToWechat() throws Exception {
+        ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
+        waitUntil(() -> texts(a).contains("赵六"));
+        ((ActivityResumeInfoBinding) binding(a)).toolbar.ivRightIcon.performClick();
+        waitUntil(() -> "请先安装微信".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 }
