@@ -2,13 +2,15 @@ package com.example.dada114.ui.main.myInfo.person.resumeInfo;
 
 import static org.junit.Assert.assertFalse;
 
+import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 
 import backend.Paid;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: the job seeker's resume shows the stored profile, experience and self-description, and offers VIP to one who is no VIP. */
+/** Job 29: the job seeker's resume shows the stored profile, experience and self-description, offers VIP to one who is no VIP, and is shared to WeChat. */
 public class ResumeInfoTest extends SeekerTestBase {
     @Test
     public void myResumeShowsWhatTheServerHolds() {
@@ -24,5 +26,13 @@ public class ResumeInfoTest extends SeekerTestBase {
         ResumeInfoActivity vip = open(ResumeInfoActivity.class, null);
         waitUntil(() -> texts(vip).contains("赵六"));
         assertFalse(texts(vip).contains("开通VIP会员，简历优先推荐给企业"));
+    }
+
+    @Test
+    public void sharingMyResumeGoesToWechat() throws Exception {
+        ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
+        waitUntil(() -> texts(a).contains("赵六"));
+        ((ActivityResumeInfoBinding) binding(a)).toolbar.ivRightIcon.performClick();
+        waitUntil(() -> "请先安装微信".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 }
