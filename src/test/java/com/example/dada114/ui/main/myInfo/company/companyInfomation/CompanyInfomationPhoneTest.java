@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.dada114.AppApplication;
@@ -37,8 +36,7 @@ public class CompanyInfomationPhoneTest extends AccountSteps {
         Activity a = Robolectric.buildActivity(CompanyInfomationActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains(user.phone));
         View phone = find(a.getWindow().getDecorView(), v -> v instanceof TextView && user.phone.contentEquals(((TextView) v).getText()));
-        ViewGroup row = (ViewGroup) phone.getParent();
-        row.getChildAt(row.indexOfChild(phone) - 1).performClick();
+        ((View) phone.getParent()).performClick();
         ForgetActivity forget = next(a, ForgetActivity.class);
         type(forget, "请输入手机号", "13900008822");
         click(forget, "获取验证码");
