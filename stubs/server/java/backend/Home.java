@@ -98,6 +98,13 @@ class Home {
     }
 
     /** Visible job seekers matching the employer's filters, as PersonModel. */
+    /** Whether one of the seeker's wanted positions is the job's position or a category above it. */
+    static boolean wants(Store st, JsonObject ui, int sid) {
+        if (ui.has("post_arr")) for (JsonElement p : ui.getAsJsonArray("post_arr"))
+            if (Dicts.under(st, sid, i(p.getAsJsonObject(), "Position_s_id")) || Dicts.under(st, sid, i(p.getAsJsonObject(), "Position_b_id"))) return true;
+        return false;
+    }
+
     static List<JsonObject> talents(Store st, Backend.Req r) {
         int com = r.uid();
         Set<Integer> hidden = st.where("shields", "ComId", com).stream().map(o -> i(o, "PerId")).collect(Collectors.toSet());
@@ -117,7 +124,7 @@ class Home {
             if (days > 0 && Jobs.daysSince(s(u.info, "EditDate")) >= days) continue;
             int[] ps = Jobs.range(s(in, "payment"));
             if (!Jobs.overlap(pay, ps)) continue;
-            if (sid > 0 && !ui.toString().matches(".*\"Position_[bs]_id\":" + sid + "[,}].*")) continue;
+            if (sid > 0 && !ui.toString().matches(".*\"Position_[bs]_id\":" + sid + "[,}].*") && !wants(st, ui, sid)) continue;
             if (area > 0 && !ui.toString().matches(".*\"(City|Province)_id\":" + area + "[,}].*")) continue;
             if (!q.isEmpty() && !(s(in, "jobpost") + s(u.info, "RealName") + ui).contains(q)) continue;
             JsonObject o = Person.basic(st, u);
