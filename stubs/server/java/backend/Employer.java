@@ -225,7 +225,12 @@ public class Employer {
             j.addProperty("EditDate", now());
             return ok(null, "msg", "操作成功");
         };
-        b.route("app/Company/new_restart", r -> jobAction(st, r, restart));
+        // the row's online switch: pauses an open job, reopens a paused or expired one
+        b.route("app/Company/new_restart", r -> jobAction(st, r, j -> {
+            if (!Jobs.open(j)) return restart.run(j);
+            j.addProperty("IsPause", 1);
+            return ok(null, "msg", "职位已暂停");
+        }));
         b.route("app/Company/continued_recruitment", r -> jobAction(st, r, restart));
         b.route("app/Company/delete", r -> jobAction(st, r, j -> {
             if (st.find("applications", "RecruitId", i(j, "RecruitId")) != null) return fail("该职位已收到简历，不能删除");

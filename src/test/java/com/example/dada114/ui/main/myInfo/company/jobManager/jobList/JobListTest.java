@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 49: an employer restarts a paused job and edits a job from the job manager's list. */
+/** Job 49: an employer reopens a paused job and pauses it again, sees the offline tab and edits a job from the job manager's list. */
 public class JobListTest extends AppTestBase {
     static final int COMPANY = 1002, OWN = 99149;
 
@@ -56,9 +56,11 @@ public class JobListTest extends AppTestBase {
     }
 
     @Test
-    public void restartingAPausedJobOpensItAgain() {
+    public void theOnlineSwitchReopensAPausedJobAndPausesAnOpenOne() {
         row(manager(), "传菜员").getViewModel().restartClick.execute();
         waitUntil(() -> backend.store.find("jobs", "RecruitId", OWN).get("IsPause").getAsInt() == 0);
+        row(manager(), "传菜员").getViewModel().restartClick.execute();
+        waitUntil(() -> backend.store.find("jobs", "RecruitId", OWN).get("IsPause").getAsInt() == 1);
     }
 
     @Test
