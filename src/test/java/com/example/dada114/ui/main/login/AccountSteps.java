@@ -15,14 +15,18 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.Predicate;
 
-import com.example.dada114.AppApplication;
+import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.login.LoginActivity;
+import com.example.dada114.ui.main.login.role.RoleActivity;
 import com.google.android.material.textfield.TextInputLayout;
+
+import backend.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Screen steps shared by the account tests: open a screen, type into a field by its hint, click a text. */
 public abstract class AccountSteps extends AppTestBase {
@@ -40,9 +44,17 @@ public abstract class AccountSteps extends AppTestBase {
         return Robolectric.buildActivity(cls, i).setup().windowFocusChanged(true).get();
     }
 
-    /** Logs in through the login screen with phone and password; returns the main screen the login starts. */
-    protected static MainActivity logIn(String rule, String phone, String password) {
-        AppApplication.getInstance().setRule(rule);
+    /** Taps the role ("1" 求职者, "2" 企业) on the role screen, agreeing first on a first run. */
+    public static void chooseRole(String rule) {
+        Activity role = open(RoleActivity.class, null);
+        if (SPUtils.getInstance().getBoolean("isAgree", true)) click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意", false);
+        click(role, "1".equals(rule) ? "求职者" : "企业");
+        while (nextStarted() != null) ;
+    }
+
+    /** Picks the role, then logs in through the login screen with phone and password; returns the main screen the login starts. */
+    public static MainActivity logIn(String rule, String phone, String password) {
+        chooseRole(rule);
         Bundle b = new Bundle();
         b.putString("rule", rule);
         Activity login = open(LoginActivity.class, b);
@@ -58,6 +70,12 @@ public abstract class AccountSteps extends AppTestBase {
             return main[0] != null;
         });
         return Robolectric.buildActivity(MainActivity.class, main[0]).setup().windowFocusChanged(true).get();
+    }
+
+    /** Logs in as a user the stand-in holds, with the password it holds now. */
+    public static MainActivity logIn(int uid) {
+        Store.User u = backend.store.user(uid);
+        return logIn(u.role, u.phone, u.password);
     }
 
     protected static Intent nextStarted() {

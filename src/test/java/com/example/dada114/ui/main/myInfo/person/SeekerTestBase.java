@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -46,9 +46,8 @@ public abstract class SeekerTestBase extends AppTestBase {
         e.addProperty("PerId", me.id);
         e.addProperty("WorkExpCompanyName", "赵六旧公司");
         st.add("exps", e);
-        AppApplication.getInstance().setU_id(String.valueOf(me.id));
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setIsPerfect(0);
+        me.password = "123456";
+        AccountSteps.logIn("1", me.phone, me.password);
     }
 
     @After
