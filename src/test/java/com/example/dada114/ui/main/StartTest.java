@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.guidePage.GuidePageActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.login.advertising.AdvertisingActivity;
 import com.example.dada114.ui.main.login.role.RoleActivity;
 
@@ -78,8 +79,7 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void theStartUpAdvertCountsDownAndCanBeSkipped() throws Exception {
-        SPUtils.getInstance().put("isAgree", false);
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.chooseRole("1");
         backend.store.add("ads", Backend.obj("AdPicUrl", "http://127.0.0.1/ad.png", "AdUrl", "", "DetailsTitle", "招聘会", "DetailsUrl", "http://127.0.0.1/ad.html", "showTime", 3));
         Activity splash = launch();
         waitUntil(splash::isFinishing);

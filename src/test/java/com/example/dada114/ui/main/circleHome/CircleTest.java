@@ -19,8 +19,8 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ItemCircleposttileChildBinding;
 import com.example.dada114.ui.main.MainActivity;
@@ -45,9 +45,7 @@ public class CircleTest extends AppTestBase {
 
     @Before
     public void seed() {
-        AppApplication.getInstance().setU_id("3001");
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setIsPerfect(0);
+        AccountSteps.logIn(3001);
         postId = backend.store.nextId();
         backend.store.add("posts", Backend.obj("id", postId, "PerId", 3003, "content", TEXT, "address", "", "pic_list", new String[0], "pic", "", "addtime", "2026-12-14 09:00", "group_id", 0));
     }

@@ -15,13 +15,12 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ItemSecondHandBinding;
-import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferDetail.TransferDetailActivity;
 import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferPost.TransferPostActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
@@ -31,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -41,11 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 73 and 74: second-hand listings are browsed and viewed; an employer publishes a transfer listing, edits it and deletes it. */
 public class SecondHandTest extends AppTestBase {
 
-    @Before
-    public void logIn() {
-        AppApplication.getInstance().setIsPerfect(0);
-    }
-
     @After
     public void clean() {
         backend.store.remove("transfers", "title", "二手烤箱便宜转");
@@ -54,12 +47,10 @@ public class SecondHandTest extends AppTestBase {
 
     @Test
     public void aJobSeekerBrowsesListingsAndOpensOne() throws Exception {
-        AppApplication.getInstance().setU_id("3001");
-        AppApplication.getInstance().setRule("1");
+        Activity main = AccountSteps.logIn(3001);
         backend.store.add("transfers", Backend.obj("id", backend.store.nextId(), "comid", 1002, "title", "二手烤箱便宜转", "type", "设备转让", "transfer_type", 1, "transfer_fee", "800",
                 "Province", "山东", "City", "山东-济南市", "areastr", "山东,济南市", "address", "历下区科技路2号", "contact", "李女士", "phone", "13900000002", "desc", "九成新", "pic_arr", new String[0], "pic", "",
                 "addtime", "2026-12-14", "iszd", 0, "status", 1));
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_three);
         waitUntil(() -> find(main.getWindow().getDecorView(), ViewPager.class, true) != null);
         find(main.getWindow().getDecorView(), ViewPager.class, true).setCurrentItem(1, false);
@@ -73,8 +64,7 @@ public class SecondHandTest extends AppTestBase {
 
     @Test
     public void anEmployerPublishesAListingEditsItAndDeletesIt() throws Exception {
-        AppApplication.getInstance().setU_id("1001");
-        AppApplication.getInstance().setRule("2");
+        Activity main = AccountSteps.logIn(1001);
         Activity post = Robolectric.buildActivity(TransferPostActivity.class).setup().windowFocusChanged(true).get();
         List<EditText> fields = all(post.getWindow().getDecorView(), EditText.class, new ArrayList<>());
         waitUntil(() -> "王经理".contentEquals(fields.get(3).getText()));
@@ -94,7 +84,6 @@ public class SecondHandTest extends AppTestBase {
         assertEquals("山东-青岛市", saved.get("City").getAsString());
         assertEquals("13900000001", saved.get("phone").getAsString());
 
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_three);
         waitUntil(() -> find(main.getWindow().getDecorView(), ViewPager.class, true) != null);
         find(main.getWindow().getDecorView(), ViewPager.class, true).setCurrentItem(1, false);

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -32,8 +32,7 @@ public class PostEditTest extends AppTestBase {
 
     @Before
     public void logInAndOpen() {
-        AppApplication.getInstance().setU_id("3002");
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(3002);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostEditActivity.class);
         screen = Robolectric.buildActivity(PostEditActivity.class, intent).setup().windowFocusChanged(true).get();
     }

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 
 import com.google.gson.JsonObject;
@@ -28,8 +28,7 @@ public class ComplaintTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(SEEKER);
     }
 
     @After
