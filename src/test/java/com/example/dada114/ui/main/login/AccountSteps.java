@@ -54,6 +54,11 @@ public abstract class AccountSteps extends AppTestBase {
 
     /** Picks the role, then logs in through the login screen with phone and password; returns the main screen the login starts. */
     public static MainActivity logIn(String rule, String phone, String password) {
+        return Robolectric.buildActivity(MainActivity.class, logInTo(MainActivity.class, rule, phone, password)).setup().windowFocusChanged(true).get();
+    }
+
+    /** As logIn, but returns the intent of the first screen of the given class the login starts (a new profile gets the quick register). */
+    public static Intent logInTo(Class<? extends Activity> cls, String rule, String phone, String password) {
         chooseRole(rule);
         Bundle b = new Bundle();
         b.putString("rule", rule);
@@ -63,13 +68,13 @@ public abstract class AccountSteps extends AppTestBase {
         type(login, "请输入密码", password);
         ((CheckBox) find(login.getWindow().getDecorView(), v -> v instanceof CheckBox)).setChecked(true);
         click(login, "登录");
-        Intent[] main = new Intent[1];
+        Intent[] started = new Intent[1];
         waitUntil(() -> {
-            for (Intent i = nextStarted(); i != null && main[0] == null; i = nextStarted())
-                if (i.getComponent() != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) main[0] = i;
-            return main[0] != null;
+            for (Intent i = nextStarted(); i != null && started[0] == null; i = nextStarted())
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) started[0] = i;
+            return started[0] != null;
         });
-        return Robolectric.buildActivity(MainActivity.class, main[0]).setup().windowFocusChanged(true).get();
+        return started[0];
     }
 
     /** Logs in as a user the stand-in holds, with the password it holds now. */

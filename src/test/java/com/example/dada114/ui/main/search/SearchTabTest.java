@@ -22,6 +22,7 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.search.searchList.SearchListActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -61,8 +62,10 @@ public class SearchTabTest extends AppTestBase {
     private ActivityController<MainActivity> controller;
 
     private View searchTab(String rule, String uid) {
-        AppApplication.getInstance().setRule(rule);
-        AppApplication.getInstance().setU_id(uid);
+        if (uid.isEmpty()) {
+            AppApplication.getInstance().setU_id("");
+            AccountSteps.chooseRole(rule);
+        } else AccountSteps.logIn(Integer.parseInt(uid));
         controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         AppCompatActivity main = controller.get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_two);
@@ -112,8 +115,6 @@ public class SearchTabTest extends AppTestBase {
 
     @Test
     public void anEmployerSearchesTalentsAndSeesOnlyTheMatchingSeekers() {
-        backend.store.users.get(1001).token = "tok1001";
-        AppApplication.getInstance().setToken("tok1001");
         SPUtils.getInstance().remove("company_search_list");
         Activity list = search(searchTab("2", "1001"), "电工");
         waitUntil(() -> shows(list, "王五"));

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobDetailBinding;
 import com.example.dada114.ui.main.login.quickRegister.QuickRegisterActivity;
@@ -41,9 +41,11 @@ public class JobDetailCallTest extends AppTestBase {
     }
 
     static Activity open(int seeker) {
-        AppApplication.getInstance().setU_id(String.valueOf(seeker));
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setIsPerfect(0);
+        AccountSteps.logIn(seeker);
+        return open();
+    }
+
+    static Activity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("RecruitId", 2004);
         Activity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("中餐厨师") && texts(a).contains("济南鲁味餐饮管理有限公司"));
@@ -73,7 +75,9 @@ public class JobDetailCallTest extends AppTestBase {
     @Test
     public void applyingWithAnIncompleteProfileAsksToCompleteIt() {
         fresh = backend.store.addUser("1", "13711112222");
-        Activity a = open(fresh.id);
+        fresh.password = "123456";
+        AccountSteps.logInTo(QuickRegisterActivity.class, "1", fresh.phone, fresh.password);
+        Activity a = open();
         JobDetailTest.button(a.getWindow().getDecorView(), "投递简历").performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && dialogTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您的简历还不完善，完善后才能投递"));
         assertNull(backend.store.find("applications", "PerId", fresh.id));

@@ -12,8 +12,8 @@ import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobDetailBinding;
 import com.example.dada114.databinding.LayoutToolbarBinding;
@@ -32,9 +32,7 @@ public class JobDetailTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setIsPerfect(0);
+        AccountSteps.logIn(SEEKER);
         backend.store.remove("collects", "PerId", SEEKER, "RecruitId", JOB);
         backend.store.remove("applications", "PerId", SEEKER, "RecruitId", JOB);
     }
@@ -97,7 +95,7 @@ public class JobDetailTest extends AppTestBase {
         apply.performClick();
         waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB) != null);
         apply.performClick();
-        waitUntil(() -> "您已投递过该职位，请耐心等待企业回复".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("您已投递过该职位，请耐心等待企业回复"));
         assertEquals(1, backend.store.where("applications", "PerId", SEEKER, "RecruitId", JOB).size());
     }
 }

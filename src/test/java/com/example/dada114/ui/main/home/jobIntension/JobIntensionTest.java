@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewActivity;
@@ -32,8 +31,7 @@ public class JobIntensionTest extends AccountSteps {
 
     @Before
     public void logIn() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        logIn(SEEKER);
         saved = backend.store.find("intentions", "PerId", SEEKER).deepCopy();
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -31,8 +31,7 @@ public class PersonHomeTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(SEEKER);
     }
 
     @After

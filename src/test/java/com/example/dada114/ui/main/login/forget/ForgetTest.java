@@ -26,7 +26,6 @@ public class ForgetTest extends AccountSteps {
     public void jobSeeker() {
         user = backend.store.addUser("1", "13900008802");
         user.password = "123456";
-        AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setU_id("");
     }
 
@@ -38,6 +37,7 @@ public class ForgetTest extends AccountSteps {
 
     @Test
     public void forgottenPasswordIsResetByCodeAndThenLogsIn() {
+        chooseRole("1");
         LoginActivity login = open(LoginActivity.class, null);
         clickLink(login, "密码登录");
         click(login, "忘记密码");
@@ -63,7 +63,8 @@ public class ForgetTest extends AccountSteps {
 
     @Test
     public void aLoggedInJobSeekerChangesTheBoundPhone() {
-        AppApplication.getInstance().setU_id(String.valueOf(user.id));
+        user.info.addProperty("RealName", "钱八");
+        logIn("1", user.phone, user.password);
         AccountManagerActivity manager = open(AccountManagerActivity.class, null);
         click(manager, "修改登录手机号");
         ForgetActivity forget = next(manager, ForgetActivity.class);

@@ -20,6 +20,7 @@ import java.util.function.Predicate;
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +34,8 @@ public class AccountTest extends AppTestBase {
 
     @Before
     public void asJobSeeker() {
-        AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setU_id("");
+        AccountSteps.chooseRole("1");
     }
 
     @Test

@@ -21,12 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginTest extends AccountSteps {
     @Before
     public void loggedOut() {
-        AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setU_id("");
     }
 
     private static LoginActivity openAs(String rule) {
-        AppApplication.getInstance().setRule(rule);
+        chooseRole(rule);
         Bundle b = new Bundle();
         b.putString("rule", rule);
         return open(LoginActivity.class, b);

@@ -37,8 +37,8 @@ public class QuickRegisterTest extends AccountSteps {
     @Test
     public void newJobSeekerFillsBothStepsAfterTheFirstSmsLogin() {
         String phone = "13900008805";
-        AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setU_id("");
+        chooseRole("1");
         LoginActivity login = open(LoginActivity.class, null);
         type(login, "请输入手机号", phone);
         click(login, "获取验证码");

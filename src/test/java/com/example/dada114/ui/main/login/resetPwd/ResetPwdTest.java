@@ -16,8 +16,9 @@ public class ResetPwdTest extends AccountSteps {
     @Test
     public void aLoggedInJobSeekerChangesThePassword() {
         Store.User user = backend.store.addUser("1", "13900008804");
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setU_id(String.valueOf(user.id));
+        user.password = "123456";
+        user.info.addProperty("RealName", "吴九");
+        logIn("1", user.phone, user.password);
         AccountManagerActivity manager = open(AccountManagerActivity.class, null);
         click(manager, "修改密码");
         ResetPwdActivity reset = next(manager, ResetPwdActivity.class);

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import java.time.Duration;
 import java.util.List;
@@ -28,7 +29,7 @@ public class SearchTest extends AppTestBase {
     @Test
     public void aKeywordShowsTheMatchingJobsAndNoOthers() {
         AppApplication.getInstance().setU_id("");
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.chooseRole("1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchListActivity.class)
                 .putExtra("areaid", 0).putExtra("areaidName", "全国").putExtra("searchpost", "开发");
         Activity list = Robolectric.buildActivity(SearchListActivity.class, intent).setup().windowFocusChanged(true).get();
