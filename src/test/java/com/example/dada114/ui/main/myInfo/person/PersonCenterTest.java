@@ -23,6 +23,7 @@ import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentPersonCenterBinding;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.login.webView.WebViewActivity;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
 import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingActivity;
@@ -48,12 +49,10 @@ public class PersonCenterTest extends AppTestBase {
 
     @Before
     public void openMine() {
-        AppApplication.getInstance().setU_id("3003");
-        AppApplication.getInstance().setRule("1");
         backend.store.add("applications", Backend.obj("PerId", 3003, "mineTest", 1));
         backend.store.add("applications", Backend.obj("PerId", 3003, "mineTest", 1));
         backend.store.add("collects", Backend.obj("PerId", 3003, "mineTest", 1));
-        main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        main = AccountSteps.logIn(3003);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
         waitUntil(() -> texts(main).contains("王五"));
     }

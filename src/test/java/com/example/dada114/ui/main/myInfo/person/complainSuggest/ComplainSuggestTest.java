@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -29,8 +29,7 @@ public class ComplainSuggestTest extends AppTestBase {
 
     @Before
     public void logInAndOpen() {
-        AppApplication.getInstance().setU_id("3001");
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(3001);
         backend.store.t("feedback").clear();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplainSuggestActivity.class);
         screen = Robolectric.buildActivity(ComplainSuggestActivity.class, intent).setup().windowFocusChanged(true).get();

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 
 import backend.Backend;
@@ -25,8 +25,7 @@ public class PersonResumeListTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(SEEKER);
         cleanUp();
     }
 

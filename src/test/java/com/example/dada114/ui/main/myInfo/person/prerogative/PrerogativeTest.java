@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.paySucc.PaySuccActivity;
 
@@ -31,8 +31,7 @@ public class PrerogativeTest extends AppTestBase {
     @Test
     public void aPaidVipSeesThePrivilegesAndTheEndDate() {
         Paid.setVip(backend, 3002, "2099-12-31");
-        AppApplication.getInstance().setU_id("3002");
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(3002);
         Activity succ = Robolectric.buildActivity(PaySuccActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaySuccActivity.class)).setup().windowFocusChanged(true).get();
         find(succ.getWindow().getDecorView(), succ.getString(R.string.sa_done)).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.widget.Switch;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.Test;
@@ -17,8 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PushSwitchTest extends AccountSteps {
     @Test
     public void theMessageNoticeSwitchTurnsOnAndOff() throws Exception {
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setU_id("3002");
+        logIn(3002);
         Bundle b = new Bundle();
         b.putString("kefuPhone", "400-000-0000");
         PersonSettingActivity setting = open(PersonSettingActivity.class, b);

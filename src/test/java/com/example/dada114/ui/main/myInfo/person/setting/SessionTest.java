@@ -19,8 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionTest extends AccountSteps {
     @Test
     public void logOutFromSettingsClearsTheSessionAndReturnsToMain() {
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setU_id("3003");
+        logIn(3003);
         Bundle b = new Bundle();
         b.putString("kefuPhone", "400-000-0000");
         PersonSettingActivity setting = open(PersonSettingActivity.class, b);
@@ -33,9 +32,7 @@ public class SessionTest extends AccountSteps {
 
     @Test
     public void theMineTabSwitchesAJobSeekerToTheEmployerLogin() {
-        AppApplication.getInstance().setRule("1");
-        AppApplication.getInstance().setU_id("3003");
-        MainActivity main = open(MainActivity.class, null);
+        MainActivity main = logIn(3003);
         main.findViewById(R.id.tab_five).performClick();
         waitUntil(() -> find(main.getWindow().getDecorView(), v -> v.isShown() && v instanceof android.widget.Button && "企业".contentEquals(((android.widget.Button) v).getText())) != null);
         nextStarted();
@@ -51,11 +48,10 @@ public class SessionTest extends AccountSteps {
     @Test
     public void anEmployerWhosePasswordChangedElsewhereIsLoggedOutOnResume() {
         backend.Store.User company = backend.store.addUser("2", "13900008808");
-        long now = System.currentTimeMillis() / 1000;
-        company.info.addProperty("upPwdTime", now);
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setU_id(String.valueOf(company.id));
-        AppApplication.getInstance().setUpdateTime("login_time", now - 3600);
+        company.password = "123456";
+        company.info.addProperty("CompanyName", "汉水商贸有限公司");
+        logIn("2", company.phone, company.password);
+        company.info.addProperty("upPwdTime", System.currentTimeMillis() / 1000 + 60);
         open(MainActivity.class, null);
         waitUntil(() -> AppApplication.getInstance().getU_id().isEmpty() && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.widget.TextView msg = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg);

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentPersonCenterBinding;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
@@ -41,8 +41,7 @@ public class PersonUpgradeTest extends AppTestBase {
     }
 
     static FragmentPersonCenterBinding mine() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(SEEKER);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PersonCenterFragment mine = PersonCenterFragment.newInstance("", "");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
@@ -40,8 +40,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
 
     @Test
     public void buyingASpeedUpEndsUnpaid() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(SEEKER);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonOnlinePaymentActivity.class).putExtra("type", 2).putExtra("id", 0);
         Activity a = Robolectric.buildActivity(PersonOnlinePaymentActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("￥9.90"));
@@ -58,8 +57,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
 
     @Test
     public void buyingAutoRefreshShowsAndOrdersTheConfiguredDays() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(SEEKER);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonOnlinePaymentActivity.class).putExtra("type", 5);
         Activity a = Robolectric.buildActivity(PersonOnlinePaymentActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("连续刷新30天") && texts(a).contains("￥300"));
@@ -76,8 +74,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
 
     @Test
     public void aUsedUpTopCardLeadsToAResumeTopOrderAtThePlansPrice() {
-        AppApplication.getInstance().setU_id(String.valueOf(SEEKER));
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(SEEKER);
         backend.store.add("cards", Backend.obj("id", 99039, "uid", SEEKER, "code", "CARD99039", "cardtype", 41, "day_num", 0, "addtime", "2024-06-01 10:00:00", "usetime", "", "is_read", 0));
         Activity tools = Robolectric.buildActivity(ToolCabinetActivity.class, new Intent(RuntimeEnvironment.getApplication(), ToolCabinetActivity.class)).setup().windowFocusChanged(true).get();
         find(tools.getWindow().getDecorView(), tools.getString(R.string.sa_card_list)).performClick();

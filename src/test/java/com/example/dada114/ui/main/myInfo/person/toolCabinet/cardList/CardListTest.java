@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.custom.calendar.MyCalendarListView;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.chooseData.ChooseDataActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.useCoupon.UseCouponActivity;
@@ -40,8 +40,7 @@ public class CardListTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        AppApplication.getInstance().setU_id("3001");
-        AppApplication.getInstance().setRule("1");
+        AccountSteps.logIn(3001);
         card = backend.store.find("cards", "id", 6001);
     }
 
@@ -117,8 +116,7 @@ public class CardListTest extends AppTestBase {
 
     @Test
     public void anEmployerUsesATopCardOnAChosenJob() {
-        AppApplication.getInstance().setU_id("1001");
-        AppApplication.getInstance().setRule("2");
+        AccountSteps.logIn(1001);
         Store.User com = backend.store.user(1001);
         JsonObject saved = com.info.deepCopy(), job = backend.store.find("jobs", "RecruitId", 2001);
         Paid.setMember(backend, 1001, 1, "2099-12-31");
