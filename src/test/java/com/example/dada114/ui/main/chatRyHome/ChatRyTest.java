@@ -14,17 +14,16 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
-import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
-import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import backend.Backend;
+import backend.Store;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,18 +32,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15: chat over the IM stand-in between a job seeker and an employer. */
-public class ChatRyTest extends AppTestBase {
+public class ChatRyTest extends AccountSteps {
     public static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
 
-    /** What a successful login leaves behind, then the main screen as login starts it. */
+    /** Logs in to the stand-in's account through the login screen; returns the main screen the login starts. */
     public static Activity logIn(int uid, String rule) {
-        AppApplication.getInstance().setU_id(String.valueOf(uid));
-        AppApplication.getInstance().setRule(rule);
-        AppApplication.getInstance().setIsPerfect(0);
-        SPUtils.getInstance().put("imChangeFlag", "2");
-        SPUtils.getInstance().put("RongCoreTokenKey", backend.store.user(uid).imId());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("chatFlag", 1);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true).get();
+        Store.User u = backend.store.user(uid);
+        return logIn(rule, u.phone, u.password);
     }
 
     static Activity chatAsSeeker() {
@@ -53,7 +47,7 @@ public class ChatRyTest extends AppTestBase {
 
     public static Activity chatAsSeeker(int seeker) {
         logIn(seeker, "1");
-        AppApplication.getInstance().setPerContact("李四");
+        waitUntil(() -> !AppApplication.getInstance().getPerContact().isEmpty());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class)
                 .putExtra("targetId", "dada114_com_" + COMPANY).putExtra("RecruitId", "" + JOB).putExtra("name", "王经理").putExtra("cName", "王经理")
                 .putExtra("pName", AppApplication.getInstance().getPerContact()).putExtra("companyName", "青岛海川科技有限公司");

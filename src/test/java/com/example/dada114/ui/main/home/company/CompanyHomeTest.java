@@ -6,25 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
-import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Job 13: an employer sees the talents list with the seeded job seekers on the Home tab. */
 public class CompanyHomeTest extends AppTestBase {
 
     @Test
     public void anEmployerSeesTheSeededTalentsOnTheHomeTab() {
-        backend.store.users.get(1001).token = "tok1001";
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setU_id("1001");
-        AppApplication.getInstance().setToken("tok1001");
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        Activity main = CompanyAccount.logIn(backend.store.user(1001));
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return texts(main).contains("李四") && texts(main).contains("客服专员");

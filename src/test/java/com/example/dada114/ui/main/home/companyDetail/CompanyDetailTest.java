@@ -3,8 +3,8 @@ package com.example.dada114.ui.main.home.companyDetail;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 
 import backend.Backend;
 
@@ -21,8 +21,7 @@ public class CompanyDetailTest extends AppTestBase {
 
     @Test
     public void theCompanyShowsItsJobs() {
-        AppApplication.getInstance().setU_id("3002");
-        AppApplication.getInstance().setRule("1");
+        ChatRyTest.logIn(3002, "1");
         Backend.Handler served = backend.routes.get(ROUTE);
         CountDownLatch shown = new CountDownLatch(1);
         backend.routes.put(ROUTE, r -> { shown.await(5, TimeUnit.SECONDS); return served.handle(r); });

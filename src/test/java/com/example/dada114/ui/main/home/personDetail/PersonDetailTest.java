@@ -11,11 +11,11 @@ import android.net.Uri;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.databinding.LayoutToolbarBinding;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,11 +29,11 @@ public class PersonDetailTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3002;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setIsPerfect(0);
         backend.store.remove("pools", "ComId", COMPANY, "PerId", PERSON);
         backend.store.remove("downloads", "ComId", COMPANY, "PerId", PERSON);
     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
@@ -21,6 +20,7 @@ import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 import com.example.dada114.ui.main.myInfo.company.jobManager.JobManagerActivity;
 import com.google.gson.JsonObject;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,11 +39,11 @@ public class PostJobTest extends AppTestBase {
     static final int COMPANY = 1003;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setIsPerfect(0);
         backend.store.user(COMPANY).info.remove("extraPost");
         backend.store.remove("jobs", "ComId", COMPANY, "JobName", "Java工程师");
     }

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.example.dada114.AppApplication;
+import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +13,16 @@ import java.util.List;
 import backend.Backend;
 import backend.Store;
 
-/** A fresh employer account of the stand-in, logged in; and view lookups by type. */
-public final class CompanyAccount {
+/** A fresh employer account of the stand-in, logged in through the login screen; and view lookups by type. */
+public final class CompanyAccount extends AccountSteps {
     public static Store.User logIn(Backend backend, String phone, String name) {
+        Store.User u = account(backend, phone, name);
+        logIn(u);
+        return u;
+    }
+
+    /** Makes the account on the server only, with the password 123456. */
+    public static Store.User account(Backend backend, String phone, String name) {
         Store.User u = backend.store.byPhone(phone, "2");
         if (u == null) u = backend.store.addUser("2", phone);
         int id = u.id;
@@ -22,10 +30,13 @@ public final class CompanyAccount {
         u.info.addProperty("ComId", id);
         u.info.addProperty("Mobile", phone);
         u.info.addProperty("CompanyName", name);
-        AppApplication.getInstance().setU_id(String.valueOf(id));
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setIsPerfect(0);
+        u.password = "123456";
         return u;
+    }
+
+    /** Logs in to the stand-in's account through the login screen; returns the main screen the login starts. */
+    public static MainActivity logIn(Store.User u) {
+        return logIn(u.role, u.phone, u.password);
     }
 
     public static <T extends View> List<T> all(Activity a, Class<T> type) {

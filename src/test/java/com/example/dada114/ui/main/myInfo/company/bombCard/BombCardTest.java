@@ -12,11 +12,10 @@ import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
-import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobActivity;
 import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobViewModel;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
@@ -43,10 +42,8 @@ public class BombCardTest extends AppTestBase {
 
     @Test
     public void theBulkInvitationEndsUnpaid() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
         backend.store.add("cards", Backend.obj("id", 99051, "uid", COMPANY, "code", "CARD99051", "cardtype", 20, "day_num", 0, "addtime", "2024-06-01 10:00:00", "usetime", "", "is_read", 0));
-        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().windowFocusChanged(true).get();
+        Activity main = CompanyAccount.logIn(backend.store.user(COMPANY));
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
         waitUntil(() -> texts(main).contains("青岛海川科技有限公司"));
         EmployerViews.click(main, "工具箱");

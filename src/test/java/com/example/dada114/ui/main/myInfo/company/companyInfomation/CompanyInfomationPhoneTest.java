@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.login.forget.ForgetActivity;
 import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
@@ -27,7 +26,6 @@ public class CompanyInfomationPhoneTest extends AccountSteps {
     @After
     public void remove() {
         backend.store.users.remove(user.id);
-        AppApplication.getInstance().setU_id("");
     }
 
     @Test

@@ -13,10 +13,10 @@ import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.google.gson.JsonObject;
 
 import backend.Backend;
@@ -35,11 +35,11 @@ public class JobManagerTest extends AppTestBase {
     static final int COMPANY = 1003, JOB = 2007, OWN = 99049;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setIsPerfect(0);
         backend.store.find("jobs", "RecruitId", JOB).addProperty("EditDate", "2024-06-07 10:00:00");
         backend.store.remove("jobs", "RecruitId", OWN);
         backend.store.remove("applications", "RecruitId", OWN);

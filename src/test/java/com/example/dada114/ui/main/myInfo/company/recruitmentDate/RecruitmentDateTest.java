@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import backend.Backend;
 import backend.Store;
@@ -24,10 +24,11 @@ public class RecruitmentDateTest extends AppTestBase {
     static final int COMPANY = 1003, ROW = 99052;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
         backend.store.remove("interviews", "id", ROW);
     }
 

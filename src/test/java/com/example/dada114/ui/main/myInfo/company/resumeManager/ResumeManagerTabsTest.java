@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import backend.Backend;
 import backend.Store;
@@ -23,11 +23,11 @@ public class ResumeManagerTabsTest extends AppTestBase {
     static final int COMPANY = 1002, ROW = 99150;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setIsPerfect(0);
         backend.store.remove("downloads", "ViewJlId", ROW);
         backend.store.remove("pools", "PoolId", ROW);
     }

@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import backend.Backend;
 import backend.Store;
@@ -29,11 +29,11 @@ public class ResumeManagerTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3001, BOX = 99050;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setIsPerfect(0);
         backend.store.remove("applications", "BoxId", BOX);
         backend.store.remove("interviews", "id", BOX);
     }

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.SearchShieldCompanyActivity;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import backend.Backend;
 import backend.Store;
@@ -30,10 +30,11 @@ public class ShieldPersonTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3003;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
         backend.store.remove("comShields", "ComId", COMPANY, "PerId", PERSON);
     }
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.databinding.ItemJobListBinding;
 import com.example.dada114.ui.main.home.postJob.PostJobActivity;
 import com.example.dada114.ui.main.myInfo.company.jobManager.JobManagerActivity;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -33,9 +33,7 @@ public class JobListTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setIsPerfect(0);
+        CompanyAccount.logIn(backend.store.user(COMPANY));
         JsonObject j = backend.store.find("jobs", "RecruitId", 2005).deepCopy();
         j.addProperty("RecruitId", OWN);
         j.addProperty("JobName", "传菜员");

@@ -6,9 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -22,10 +22,11 @@ public class InviteInterviewTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3001;
 
     @Before
+    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+
+    @Before
     @After
     public void reset() {
-        AppApplication.getInstance().setU_id(String.valueOf(COMPANY));
-        AppApplication.getInstance().setRule("2");
         backend.store.remove("interviews", "ComId", COMPANY, "PerId", PERSON);
     }
 
