@@ -47,7 +47,8 @@ public class ChatRyTest extends AccountSteps {
 
     public static Activity chatAsSeeker(int seeker) {
         logIn(seeker, "1");
-        waitUntil(() -> !AppApplication.getInstance().getPerContact().isEmpty());
+        String name = Store.s(backend.store.user(seeker).info, "RealName");
+        waitUntil(() -> name.equals(AppApplication.getInstance().getPerContact()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class)
                 .putExtra("targetId", "dada114_com_" + COMPANY).putExtra("RecruitId", "" + JOB).putExtra("name", "王经理").putExtra("cName", "王经理")
                 .putExtra("pName", AppApplication.getInstance().getPerContact()).putExtra("companyName", "青岛海川科技有限公司");

@@ -20,6 +20,7 @@ import com.example.dada114.R;
 import com.example.dada114.ui.main.home.textGeneral.TextGeneralActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.login.login.LoginActivity;
+import com.example.dada114.ui.main.login.role.RoleActivity;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.CompanyInfomationActivity;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.baseInfoFragment.CompanyBaseinfoFragment;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.baseInfoFragment.welfareSelect.WelfareSelectActivity;
@@ -31,6 +32,7 @@ import backend.Store;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 54: a newly registered employer picks the company size, area and welfare from the server's lists and saves them. */
 public class CompanyDetailInfoTest extends AccountSteps {
@@ -51,8 +53,10 @@ public class CompanyDetailInfoTest extends AccountSteps {
 
     @Test
     public void aNewCompanyPicksItsSizeAreaAndWelfare() throws Exception {
-        AppApplication.getInstance().setRule("2");
-        AppApplication.getInstance().setU_id("");
+        Activity role = open(RoleActivity.class, null);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意", false);
+        click(role, "企业");
+        while (nextStarted() != null) ;
         Bundle rule = new Bundle();
         rule.putString("rule", "2");
         LoginActivity login = open(LoginActivity.class, rule);
