@@ -11,8 +11,8 @@ import android.content.Intent;
 
 import com.example.dada114.R;
 import com.example.dada114.AppTestBase;
-import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -38,7 +38,7 @@ public class MessageNotificationTest extends AppTestBase {
 
     @Test
     public void aMessageFromAnotherConversationNotifiesAndLeadsToMessages() throws Exception {
-        ChatRyTest.logIn(1002, "2");
+        AccountSteps.logIn(1002);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_3001").putExtra("PerId", "3001");
         Activity open = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> true);

@@ -19,6 +19,7 @@ import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleMessag
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.personMessage.PersonMessageActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.myInfo.person.greeting.GreetingActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -45,7 +46,7 @@ public class MessagesTest extends AppTestBase {
 
     @Test
     public void aNewCommonPhraseIsListed() {
-        ChatRyTest.logIn(3001, "1");
+        AccountSteps.logIn(3001);
         Activity list = open(UsefuleEditActivity.class, new Intent());
         waitUntil(() -> texts(list).contains("方便发一份详细的职位介绍吗？"));
         write(open(UsefuleMessageActivity.class, new Intent()), "请问周末双休吗？");
@@ -57,14 +58,14 @@ public class MessagesTest extends AppTestBase {
 
     @Test
     public void anEmptyPhraseIsRefused() {
-        ChatRyTest.logIn(3001, "1");
+        AccountSteps.logIn(3001);
         write(open(UsefuleMessageActivity.class, new Intent()), "");
         assertEquals("请输入常用语内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void aNewGreetingIsListed() {
-        ChatRyTest.logIn(3001, "1");
+        AccountSteps.logIn(3001);
         write(open(UsefuleMessageActivity.class, new Intent().putExtra("from", 1)), "您好，期待与您沟通");
         waitUntil(() -> backend.store.find("greetings", "uid", 3001, "firstChatExplain", "您好，期待与您沟通") != null);
         Activity list = open(GreetingActivity.class, new Intent().putExtra("isTakeSay", 1));
@@ -78,7 +79,7 @@ public class MessagesTest extends AppTestBase {
     @Test
     public void anApplicationShowsAsASystemNotice() {
         backend.store.add("applications", Backend.obj("ComId", 1001, "PerId", 3001, "RecruitId", 2001, "AddDate", "2026-01-01 08:00:00"));
-        ChatRyTest.logIn(1001, "2");
+        AccountSteps.logIn(1001);
         Activity notices = open(PersonMessageActivity.class, new Intent());
         waitUntil(() -> texts(notices).stream().anyMatch(t -> t.contains("张三投递了您的职位Java开发工程师")));
         backend.store.remove("applications", "ComId", 1001, "PerId", 3001, "RecruitId", 2001);
@@ -88,7 +89,7 @@ public class MessagesTest extends AppTestBase {
     @Test
     public void aResumeTheEmployerViewedIsLabelledAsViewedNotAsAnApplication() {
         backend.store.add("views", Backend.obj("id", 99001, "ComId", 1002, "PerId", 3001, "AddDate", "2026-01-02 08:00:00"));
-        Activity main = ChatRyTest.logIn(1002, "2");
+        Activity main = AccountSteps.logIn(1002);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
         waitUntil(() -> main.findViewById(R.id.chatViewPager) != null);
         ViewPager pager = main.findViewById(R.id.chatViewPager);

@@ -35,18 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 public class ChatRyTest extends AccountSteps {
     public static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
 
-    /** Logs in to the stand-in's account through the login screen; returns the main screen the login starts. */
-    public static Activity logIn(int uid, String rule) {
-        Store.User u = backend.store.user(uid);
-        return logIn(rule, u.phone, u.password);
-    }
-
     static Activity chatAsSeeker() {
         return chatAsSeeker(SEEKER);
     }
 
     public static Activity chatAsSeeker(int seeker) {
-        logIn(seeker, "1");
+        logIn(seeker);
         String name = Store.s(backend.store.user(seeker).info, "RealName");
         waitUntil(() -> name.equals(AppApplication.getInstance().getPerContact()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class)
@@ -69,7 +63,7 @@ public class ChatRyTest extends AccountSteps {
         send(chat, "您好，我想应聘客服专员");
         waitUntil(() -> texts(chat).contains("您好，我想应聘客服专员"));
 
-        Activity main = logIn(COMPANY, "2");
+        Activity main = logIn(COMPANY);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
         waitUntil(() -> texts(main).contains("李四") && texts(main).stream().anyMatch(t -> t.contains("您好，我想应聘客服专员")));
         View row = textView(main.getWindow().getDecorView(), "您好，我想应聘客服专员");
@@ -108,7 +102,7 @@ public class ChatRyTest extends AccountSteps {
 
     @Test
     public void aSeekerBlacklistedByTheEmployerCannotSend() {
-        logIn(COMPANY, "2");
+        logIn(COMPANY);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatSetActivity.class).putExtra("mTargetId", "dada114_per_3003");
         Activity set = Robolectric.buildActivity(ChatSetActivity.class, intent).setup().windowFocusChanged(true).get();
         clickable(set.getWindow().getDecorView(), Switch.class).performClick();
@@ -125,7 +119,7 @@ public class ChatRyTest extends AccountSteps {
     @Test
     public void anEmployerPastTheChatQuotaCannotSend() {
         for (int p = 9001; p <= 9010; p++) backend.store.add("chats", Backend.obj("ComId", 1003, "PerId", p, "RecruitId", 2006, "AddDate", "2026-01-01 08:00:00"));
-        logIn(1003, "2");
+        logIn(1003);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_3001").putExtra("PerId", "3001").putExtra("pName", "张三");
         Activity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         send(chat, "你好");

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.example.dada114.AppTestBase;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import java.time.Duration;
 
@@ -18,7 +18,7 @@ public class CompanyHomeTest extends AppTestBase {
 
     @Test
     public void anEmployerSeesTheSeededTalentsOnTheHomeTab() {
-        Activity main = CompanyAccount.logIn(backend.store.user(1001));
+        Activity main = AccountSteps.logIn(1001);
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return texts(main).contains("李四") && texts(main).contains("客服专员");

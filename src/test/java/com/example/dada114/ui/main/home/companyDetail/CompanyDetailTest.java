@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.example.dada114.AppTestBase;
-import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CompanyDetailTest extends AppTestBase {
     @Test
     public void theCompanyShowsItsJobs() {
-        ChatRyTest.logIn(3002, "1");
+        AccountSteps.logIn(3002);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class).putExtra("comId", 1001);
         Activity a = Robolectric.buildActivity(CompanyDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("青岛海川科技有限公司") && texts(a).contains("Java开发工程师") && texts(a).contains("客服专员")

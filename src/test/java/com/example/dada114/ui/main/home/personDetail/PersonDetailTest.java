@@ -15,7 +15,7 @@ import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.databinding.LayoutToolbarBinding;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +29,7 @@ public class PersonDetailTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3002;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

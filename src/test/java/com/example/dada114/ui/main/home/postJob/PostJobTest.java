@@ -20,7 +20,7 @@ import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 import com.example.dada114.ui.main.myInfo.company.jobManager.JobManagerActivity;
 import com.google.gson.JsonObject;
 import com.example.dada114.eventBus.EventMessage;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +39,7 @@ public class PostJobTest extends AppTestBase {
     static final int COMPANY = 1003;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ import backend.Store;
 public final class CompanyAccount extends AccountSteps {
     public static Store.User logIn(Backend backend, String phone, String name) {
         Store.User u = account(backend, phone, name);
-        logIn(u);
+        logIn(u.id);
         return u;
     }
 
@@ -32,11 +31,6 @@ public final class CompanyAccount extends AccountSteps {
         u.info.addProperty("CompanyName", name);
         u.password = "123456";
         return u;
-    }
-
-    /** Logs in to the stand-in's account through the login screen; returns the main screen the login starts. */
-    public static MainActivity logIn(Store.User u) {
-        return logIn(u.role, u.phone, u.password);
     }
 
     public static <T extends View> List<T> all(Activity a, Class<T> type) {

@@ -19,6 +19,7 @@ import com.example.dada114.databinding.FragmentChatRyTileBinding;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.searchMessage.SearchMessageActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -34,7 +35,7 @@ public class ConversationListTest extends AppTestBase {
     static final int COMPANY = 1002;
 
     static void write(int seeker, String name, int job, String jobName, String text) {
-        ChatRyTest.logIn(seeker, "1");
+        AccountSteps.logIn(seeker);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_com_" + COMPANY)
                 .putExtra("RecruitId", "" + job).putExtra("pName", name).putExtra("cName", "李女士");
         Activity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
@@ -61,7 +62,7 @@ public class ConversationListTest extends AppTestBase {
     static Activity messagesTab() {
         write(3001, "张三", 2004, "中餐厨师", "您好，我想应聘中餐厨师");
         write(3003, "王五", 2005, "餐厅服务员", "您好，服务员还招吗");
-        Activity main = ChatRyTest.logIn(COMPANY, "2");
+        Activity main = AccountSteps.logIn(COMPANY);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
         waitUntil(() -> texts(main).contains("张三") && texts(main).contains("王五"));
         return main;

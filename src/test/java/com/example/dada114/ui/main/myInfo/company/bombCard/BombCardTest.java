@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModelProviders;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobActivity;
 import com.example.dada114.ui.main.myInfo.company.chooseJob.ChooseJobViewModel;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
@@ -43,7 +43,7 @@ public class BombCardTest extends AppTestBase {
     @Test
     public void theBulkInvitationEndsUnpaid() {
         backend.store.add("cards", Backend.obj("id", 99051, "uid", COMPANY, "code", "CARD99051", "cardtype", 20, "day_num", 0, "addtime", "2024-06-01 10:00:00", "usetime", "", "is_read", 0));
-        Activity main = CompanyAccount.logIn(backend.store.user(COMPANY));
+        Activity main = AccountSteps.logIn(COMPANY);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
         waitUntil(() -> texts(main).contains("青岛海川科技有限公司"));
         EmployerViews.click(main, "工具箱");

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.gson.JsonObject;
 
 import backend.Backend;
@@ -35,7 +35,7 @@ public class JobManagerTest extends AppTestBase {
     static final int COMPANY = 1003, JOB = 2007, OWN = 99049;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

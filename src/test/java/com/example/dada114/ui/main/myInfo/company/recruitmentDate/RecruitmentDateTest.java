@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.example.dada114.AppTestBase;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import backend.Backend;
 import backend.Store;
@@ -24,7 +24,7 @@ public class RecruitmentDateTest extends AppTestBase {
     static final int COMPANY = 1003, ROW = 99052;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

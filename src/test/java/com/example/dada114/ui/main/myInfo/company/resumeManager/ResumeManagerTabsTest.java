@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import backend.Backend;
 import backend.Store;
@@ -23,7 +23,7 @@ public class ResumeManagerTabsTest extends AppTestBase {
     static final int COMPANY = 1002, ROW = 99150;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import backend.Backend;
 import backend.Store;
@@ -29,7 +29,7 @@ public class ResumeManagerTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3001, BOX = 99050;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

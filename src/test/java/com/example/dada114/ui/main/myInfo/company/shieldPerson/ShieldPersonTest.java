@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.SearchShieldCompanyActivity;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import backend.Backend;
 import backend.Store;
@@ -30,7 +30,7 @@ public class ShieldPersonTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3003;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

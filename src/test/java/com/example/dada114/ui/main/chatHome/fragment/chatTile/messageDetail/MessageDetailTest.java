@@ -10,6 +10,7 @@ import android.view.View;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.personMessage.PersonMessageActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,7 +21,7 @@ public class MessageDetailTest extends AppTestBase {
     @Test
     public void aPausedJobNoticeListsTheJobsAndContinuesRecruiting() {
         backend.store.find("jobs", "RecruitId", 2006).addProperty("IsPause", 1);
-        ChatRyTest.logIn(1003, "2");
+        AccountSteps.logIn(1003);
         Activity list = Robolectric.buildActivity(PersonMessageActivity.class, new Intent(RuntimeEnvironment.getApplication(), PersonMessageActivity.class)).setup().windowFocusChanged(true).get();
         waitUntil(() -> ChatRyTest.textView(list.getWindow().getDecorView(), "您有职位已到期或暂停") != null);
         View row = ChatRyTest.textView(list.getWindow().getDecorView(), "您有职位已到期或暂停");

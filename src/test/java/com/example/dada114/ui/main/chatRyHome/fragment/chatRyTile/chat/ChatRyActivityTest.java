@@ -14,12 +14,12 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.databinding.ActivitySendResumeBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.sendResume.SendResumeActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.home.location.LocationWebActivity;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,7 +57,7 @@ public class ChatRyActivityTest extends AppTestBase {
     }
 
     static Activity chat(int company) {
-        ChatRyTest.logIn(SEEKER, "1");
+        AccountSteps.logIn(SEEKER);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_com_" + company);
         Activity a = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> true);
@@ -91,30 +91,21 @@ public class ChatRyActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aPhoneExchangeRequestReachesTheEmployer() {
-        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
-        bound(chat, 3).performClick();
-        waitUntil(() -> texts(chat).contains("您已发送交换电话请求"));
-        assertNotNull(backend.store.find("exchanges", "uid", SEEKER, "type", "1"));
-
-        ChatRyTest.logIn(ChatRyTest.COMPANY, "2");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER);
-        Activity peer = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换电话，是否同意？")));
-        backend.store.remove("exchanges", "uid", SEEKER);
-    }
+    public void aPhoneExchangeRequestReachesTheEmployer() { exchangeReachesTheEmployer(3, "电话", "1"); }
 
     @Test
-    public void aWechatExchangeRequestReachesTheEmployerAsOne() {
-        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
-        bound(chat, 2).performClick();
-        waitUntil(() -> texts(chat).contains("您已发送交换微信请求"));
-        assertNotNull(backend.store.find("exchanges", "uid", SEEKER, "type", "2"));
+    public void aWechatExchangeRequestReachesTheEmployerAsOne() { exchangeReachesTheEmployer(2, "微信", "2"); }
 
-        ChatRyTest.logIn(ChatRyTest.COMPANY, "2");
+    private void exchangeReachesTheEmployer(int button, String what, String type) {
+        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        bound(chat, button).performClick();
+        waitUntil(() -> texts(chat).contains("您已发送交换" + what + "请求"));
+        assertNotNull(backend.store.find("exchanges", "uid", SEEKER, "type", type));
+
+        AccountSteps.logIn(ChatRyTest.COMPANY);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER);
         Activity peer = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换微信，是否同意？")));
+        waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换" + what + "，是否同意？")));
         backend.store.remove("exchanges", "uid", SEEKER);
     }
 

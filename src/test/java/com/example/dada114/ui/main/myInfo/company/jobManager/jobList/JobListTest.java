@@ -18,7 +18,7 @@ import com.example.dada114.EmployerViews;
 import com.example.dada114.databinding.ItemJobListBinding;
 import com.example.dada114.ui.main.home.postJob.PostJobActivity;
 import com.example.dada114.ui.main.myInfo.company.jobManager.JobManagerActivity;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -33,7 +33,7 @@ public class JobListTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        CompanyAccount.logIn(backend.store.user(COMPANY));
+        AccountSteps.logIn(COMPANY);
         JsonObject j = backend.store.find("jobs", "RecruitId", 2005).deepCopy();
         j.addProperty("RecruitId", OWN);
         j.addProperty("JobName", "传菜员");

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
-import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -22,7 +22,7 @@ public class InviteInterviewTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3001;
 
     @Before
-    public void logIn() { CompanyAccount.logIn(backend.store.user(COMPANY)); }
+    public void logIn() { AccountSteps.logIn(COMPANY); }
 
     @Before
     @After

@@ -12,6 +12,7 @@ import com.example.dada114.databinding.ActivityComplaintBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.complaint.ComplaintActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest;
+import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 15: an employer reports a job seeker from the chat settings; "other" needs a written reason. */
 public class ChatReportTest extends AppTestBase {
     static ComplaintActivity report() {
-        ChatRyTest.logIn(1002, "2");
+        AccountSteps.logIn(1002);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatSetActivity.class).putExtra("mTargetId", "dada114_per_3001");
         Activity set = Robolectric.buildActivity(ChatSetActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> true);
