@@ -12,13 +12,12 @@ import com.example.dada114.R;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.myInfo.company.companyCenterOpen.CompanyCenterOpenActivity;
 import com.example.dada114.ui.main.myInfo.company.companyLicense.CompanyLicenseActivity;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 
 import backend.Store;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 45-46: an employer without a licence is led to the licence upload when calling; a paused employer is led to reopen recruiting when chatting. */
@@ -28,17 +27,10 @@ public class PersonDetailGateTest extends AccountSteps {
 
     /** An employer of the test's own (copied from 1001) with the given server state, logged in through the login screen, on the candidate's resume. */
     Activity resumeAs(String phone, String key, int value) {
-        me = backend.store.addUser("2", phone);
-        me.info = backend.store.user(1001).info.deepCopy();
-        me.info.addProperty("ComId", me.id);
-        me.info.addProperty("Mobile", phone);
+        me = CompanyAccount.account(backend, phone, "青岛门禁科技有限公司");
         me.info.addProperty(key, value);
-        me.password = "123456";
-        logIn("2", phone, "123456");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonDetailActivity.class).putExtra("PerId", PERSON).putExtra("type", 0);
-        Activity a = Robolectric.buildActivity(PersonDetailActivity.class, intent).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(a).contains("李四"));
-        return a;
+        logIn(me.id);
+        return PersonDetailTest.open();
     }
 
     @After
