@@ -64,12 +64,8 @@ class Jobs {
             if (j == null) return fail("职位不存在或已删除");
             if (i(j, "IsPause") == 1 || s(j, "ValidityDate").compareTo(today()) < 0) return fail("该职位已暂停招聘");
             if (st.find("applications", "PerId", u.id, "RecruitId", i(j, "RecruitId")) != null) return fail("您已投递过该职位，请耐心等待企业回复");
-            List<Integer> miss = Person.missing(st, u);
-            if (miss.contains(1) || miss.contains(2)) return status(2, "您的简历还不完善，完善后才能投递");
-            if (i(u.info, "IsHidden") == 1 || i(u.info, "closeResume") == 1) return status(4, "您的简历已隐藏，企业无法查看，请先在隐私设置中公开简历");
-            int ret = r.intv("return_status");
-            if (miss.contains(3) && ret != 6 && ret != 7) return status(6, "您还没有填写工作经历，填写后更容易获得面试机会");
-            if (miss.contains(4) && ret != 7) return status(7, "您还没有填写自我描述，填写后更容易获得面试机会");
+            JsonObject gate = Person.resumeGate(st, u, r, "投递", "面试机会");
+            if (gate != null) return gate;
             if (r.intv("refresh") == 1) u.info.addProperty("EditDate", now());
             st.add("applications", obj("BoxId", st.nextId(), "PerId", u.id, "ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "post_type", r.intv("post_type"),
                     "AddDate", now(), "IsRead", 0, "son_tag_id", 0));

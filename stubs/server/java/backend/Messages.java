@@ -105,12 +105,8 @@ class Messages {
             if (u == null || u.isCompany()) return fail("请先登录");
             if (c == null || !c.isCompany()) return fail("企业不存在");
             if (st.find("chats", "ComId", c.id, "PerId", u.id) == null) {
-                List<Integer> miss = Person.missing(st, u);
-                if (miss.contains(1) || miss.contains(2)) return status(2, "您的简历还不完善，完善后才能沟通");
-                if (i(u.info, "IsHidden") == 1 || i(u.info, "closeResume") == 1) return status(4, "您的简历已隐藏，企业无法查看，请先在隐私设置中公开简历");
-                int ret = r.intv("return_status");
-                if (miss.contains(3) && ret != 6 && ret != 7) return status(6, "您还没有填写工作经历，填写后更容易获得企业回复");
-                if (miss.contains(4) && ret != 7) return status(7, "您还没有填写自我描述，填写后更容易获得企业回复");
+                JsonObject gate = Person.resumeGate(st, u, r, "沟通", "企业回复");
+                if (gate != null) return gate;
             }
             return ok(null);
         });

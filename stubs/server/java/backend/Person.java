@@ -192,6 +192,17 @@ class Person {
     }
 
     /** Steps of the resume still missing: 1 basic info, 2 intention, 3 work experience, 4 self description. */
+    /** The resume checks before applying or chatting: null when they pass, else 2 incomplete, 4 hidden, 6/7 no experience/description (until the user goes on). */
+    static JsonObject resumeGate(Store st, Store.User u, Backend.Req r, String act, String gain) {
+        List<Integer> miss = missing(st, u);
+        if (miss.contains(1) || miss.contains(2)) return status(2, "您的简历还不完善，完善后才能" + act);
+        if (i(u.info, "IsHidden") == 1 || i(u.info, "closeResume") == 1) return status(4, "您的简历已隐藏，企业无法查看，请先在隐私设置中公开简历");
+        int ret = r.intv("return_status");
+        if (miss.contains(3) && ret != 6 && ret != 7) return status(6, "您还没有填写工作经历，填写后更容易获得" + gain);
+        if (miss.contains(4) && ret != 7) return status(7, "您还没有填写自我描述，填写后更容易获得" + gain);
+        return null;
+    }
+
     static List<Integer> missing(Store st, Store.User u) {
         List<Integer> m = new ArrayList<>();
         if (s(u.info, "RealName").isEmpty()) m.add(1);
