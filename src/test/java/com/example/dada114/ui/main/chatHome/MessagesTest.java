@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.chatHome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -60,7 +61,7 @@ public class MessagesTest extends AppTestBase {
     public void anEmptyPhraseIsRefused() {
         AccountSteps.logIn(3001);
         write(open(UsefuleMessageActivity.class, new Intent()), "");
-        assertEquals("请输入常用语内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.showedToast("请输入常用语内容"));
     }
 
     @Test

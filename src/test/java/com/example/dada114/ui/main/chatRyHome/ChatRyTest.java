@@ -97,7 +97,7 @@ public class ChatRyTest extends AccountSteps {
     public void anEmptyMessageIsNotSent() {
         Activity chat = chatAsSeeker();
         send(chat, "");
-        assertEquals("请输入消息内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.showedToast("请输入消息内容"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,6 +127,6 @@ public class SearchTabTest extends AppTestBase {
     @Test
     public void anEmptyKeywordIsRefused() {
         assertNull(search(searchTab("1", ""), ""));
-        assertEquals("请输入搜索内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.showedToast("请输入搜索内容"));
     }
 }

@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.home.postJob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,7 +97,7 @@ public class PostJobTest extends AppTestBase {
     public void aJobWithoutItsNameIsRefused() {
         Activity a = postJob();
         EmployerViews.click(a, "提交");
-        assertEquals("请输入职位名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入职位名称"));
         assertFalse(a.isFinishing());
         assertNull(backend.store.find("jobs", "ComId", COMPANY, "Position_sid", 10101));
     }

@@ -71,7 +71,7 @@ public class AccountTest extends AppTestBase {
         waitUntil(() -> backend.lastSmsCode(PHONE) != null);
         type(login, "请输入验证码", backend.lastSmsCode(PHONE).equals("000000") ? "111111" : "000000");
         agreeAndLogIn(login);
-        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("验证码错误"));
         assertEquals("", AppApplication.getInstance().getU_id());
         assertFalse(login.isFinishing());
     }

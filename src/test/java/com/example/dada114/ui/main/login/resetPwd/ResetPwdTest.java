@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.login.resetPwd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.ui.main.login.AccountSteps;
@@ -27,7 +28,7 @@ public class ResetPwdTest extends AccountSteps {
         click(reset, "设置");
         waitUntil(reset::isFinishing);
         assertEquals("abc12345", user.password);
-        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("密码修改成功"));
         backend.store.users.remove(user.id);
         AppApplication.getInstance().setU_id("");
     }

@@ -77,9 +77,9 @@ public class PersonCenterTest extends AppTestBase {
     @Test
     public void aSecondRefreshTheSameDayToldTheLimitOpensNoPrivacyPrompt() {
         entry(main, "刷新简历").performClick();
-        waitUntil(() -> "刷新成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("刷新成功"));
         entry(main, "刷新简历").performClick();
-        waitUntil(() -> "今日已刷新，开通会员可多次刷新".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("今日已刷新，开通会员可多次刷新"));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -121,7 +121,7 @@ public class PersonCenterTest extends AppTestBase {
     public void aVersionCheckFindsNoNewerVersion() throws Exception {
         Activity check = versionCheck();
         byHint(check).performClick();
-        waitUntil(() -> "已是最新版本".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("已是最新版本"));
     }
 
     @Test

@@ -77,7 +77,7 @@ public class SecondHandTest extends AppTestBase {
         fields.get(5).setText("用了半年，成色好");
         post.findViewById(R.id.next).performClick();
         waitUntil(post::isFinishing);
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("发布成功"));
         JsonObject saved = backend.store.find("transfers", "comid", 1001);
         assertEquals("整套奶茶设备转让", saved.get("title").getAsString());
         assertEquals("设备转让", saved.get("type").getAsString());

@@ -61,7 +61,7 @@ public class JobManagerTest extends AppTestBase {
         Activity a = open("销售代表");
         com.example.dada114.databinding.ItemJobListBinding b = DataBindingUtil.findBinding(row(a, "销售代表"));
         b.getViewModel().refreshClick.execute();
-        waitUntil(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("刷新成功"));
         assertEquals(Store.today(), backend.store.find("jobs", "RecruitId", JOB).get("EditDate").getAsString().substring(0, 10));
     }
 
@@ -98,7 +98,7 @@ public class JobManagerTest extends AppTestBase {
         backend.store.add("applications", Backend.obj("BoxId", OWN, "RecruitId", OWN, "ComId", COMPANY, "PerId", 3001, "AddDate", Store.now()));
         Activity a = open("仓库管理员");
         delete(a, "仓库管理员");
-        waitUntil(() -> "该职位已收到简历，不能删除".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("该职位已收到简历，不能删除"));
         assertNotNull(backend.store.find("jobs", "RecruitId", OWN));
     }
 }

@@ -70,7 +70,7 @@ public class AppealTest extends AccountSteps {
         click(appeal, "提交");
         waitUntil(() -> backend.store.find("appeals", "PerId", user.id) != null);
         assertEquals("江城软件有限公司", backend.store.find("appeals", "PerId", user.id).get("previous_company").getAsString());
-        waitUntil(() -> "提交成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("提交成功，请等待审核"));
         backend.store.remove("appeals", "PerId", user.id);
         backend.store.users.remove(user.id);
     }

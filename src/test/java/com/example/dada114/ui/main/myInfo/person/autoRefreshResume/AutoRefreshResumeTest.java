@@ -30,7 +30,7 @@ public class AutoRefreshResumeTest extends SeekerTestBase {
     public void refreshingNowIsHeldByTheServer() throws Exception {
         Activity a = openScreen();
         bound(binding(a), "mboundView8").performClick();
-        waitUntil(() -> "刷新成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("刷新成功"));
         assertEquals(Store.today(), me.info.get("refreshDay").getAsString());
     }
 

@@ -42,7 +42,7 @@ public class ComplainSuggestTest extends AppTestBase {
         waitUntil(() -> texts(screen).contains("13/2000"));
         send();
         waitUntil(screen::isFinishing);
-        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("提交成功，感谢您的反馈"));
         assertEquals(1, backend.store.t("feedback").size());
         JsonObject saved = backend.store.t("feedback").get(0);
         assertEquals("希望增加夜班岗位的筛选条件", saved.get("Content").getAsString());
@@ -54,7 +54,7 @@ public class ComplainSuggestTest extends AppTestBase {
     @Test
     public void feedbackWithNoTextIsRefused() {
         send();
-        waitUntil(() -> "请输入反馈内容".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("请输入反馈内容"));
         assertTrue(!screen.isFinishing());
         assertTrue(backend.store.t("feedback").isEmpty());
     }

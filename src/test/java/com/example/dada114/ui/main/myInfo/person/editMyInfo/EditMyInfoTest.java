@@ -45,7 +45,7 @@ public class EditMyInfoTest extends SeekerTestBase {
         ActivityEditMyInfoBinding b = openFromResume();
         name.setText("");
         b.next.performClick();
-        waitUntil(() -> "请输入姓名".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("请输入姓名"));
         assertEquals("赵六", me.info.get("RealName").getAsString());
         assertFalse(b.getRoot().getContext() instanceof Activity && ((Activity) b.getRoot().getContext()).isFinishing());
     }

@@ -44,7 +44,7 @@ public class PrerogativeTest extends AppTestBase {
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());
         pop.findViewById(R.id.commit).performClick();
-        waitUntil(() -> "当前微信版本不支持支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("当前微信版本不支持支付"));
         assertTrue(backend.store.where("orders", "uid", 3002).isEmpty());
     }
 

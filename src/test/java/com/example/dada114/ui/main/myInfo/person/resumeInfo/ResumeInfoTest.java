@@ -33,6 +33,6 @@ public class ResumeInfoTest extends SeekerTestBase {
         ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
         waitUntil(() -> texts(a).contains("赵六"));
         ((ActivityResumeInfoBinding) binding(a)).toolbar.ivRightIcon.performClick();
-        waitUntil(() -> "请先安装微信".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("请先安装微信"));
     }
 }

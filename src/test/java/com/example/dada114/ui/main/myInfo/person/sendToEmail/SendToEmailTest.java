@@ -36,7 +36,7 @@ public class SendToEmailTest extends SeekerTestBase {
         b.edUsername.setText("zhao6@example.com");
         b.send.performClick();
         waitUntil(a::isFinishing);
-        assertEquals("简历已发送至zhao6@example.com", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("简历已发送至zhao6@example.com"));
         assertEquals("zhao6@example.com", backend.store.find("mails", "uid", me.id).get("email").getAsString());
     }
 

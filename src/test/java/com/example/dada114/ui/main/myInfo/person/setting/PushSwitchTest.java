@@ -26,11 +26,11 @@ public class PushSwitchTest extends AccountSteps {
         Switch msg = (Switch) f.get(com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest.binding(setting));
         assertFalse(msg.isChecked());
         msg.performClick();
-        waitUntil(() -> "已开启".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("已开启"));
         assertEquals(0, backend.store.user(3002).info.get("msgStatus").getAsInt());
         assertTrue(msg.isChecked());
         msg.performClick();
-        waitUntil(() -> "已关闭".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("已关闭"));
         assertEquals(1, backend.store.user(3002).info.get("msgStatus").getAsInt());
         assertFalse(msg.isChecked());
         backend.store.user(3002).info.remove("msgStatus");

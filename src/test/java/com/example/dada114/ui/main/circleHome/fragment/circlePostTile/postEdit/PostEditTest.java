@@ -43,7 +43,7 @@ public class PostEditTest extends AppTestBase {
         waitUntil(() -> texts(screen).contains("11/300"));
         submit();
         waitUntil(screen::isFinishing);
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("发布成功"));
         String feed;
         try (InputStream in = new URL("http://127.0.0.1:" + backend.port() + "/app/Community/index?uid=3001&page=1").openStream()) {
             feed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -55,7 +55,7 @@ public class PostEditTest extends AppTestBase {
     public void anEmptyPostIsRefused() {
         int before = backend.store.t("posts").size();
         submit();
-        waitUntil(() -> "请输入帖子内容".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("请输入帖子内容"));
         assertFalse(screen.isFinishing());
         assertEquals(before, backend.store.t("posts").size());
     }

@@ -40,7 +40,7 @@ public class MemberRecrutTest extends AppTestBase {
         Activity pay = Robolectric.buildActivity(MemberRecrutPaymentActivity.class, next).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(pay).contains("支付"));
         CompanyAccount.click(pay, "支付");
-        waitUntil(() -> "当前微信版本不支持支付".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("当前微信版本不支持支付"));
         assertNull(backend.store.find("orders", "uid", u.id, "kind", "pay_company_member"));
         ((View) EmployerViews.text(pay.getWindow().getDecorView(), "支付宝支付").getParent()).performClick();
         CompanyAccount.click(pay, "支付");

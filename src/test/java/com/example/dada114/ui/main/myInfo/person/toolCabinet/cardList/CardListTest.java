@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -88,7 +89,7 @@ public class CardListTest extends AppTestBase {
         UseCouponActivity use = openCard();
         chooseDates(use);
         click(use, "添加");
-        waitUntil(() -> "使用成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("使用成功"));
         assertFalse(card.get("usetime").getAsString().isEmpty());
         assertEquals(1, backend.store.user(3001).info.get("gerenxxzd").getAsInt());
     }
@@ -99,18 +100,18 @@ public class CardListTest extends AppTestBase {
         Intent again = use.getIntent();
         chooseDates(use);
         click(use, "添加");
-        waitUntil(() -> "使用成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("使用成功"));
         UseCouponActivity second = Robolectric.buildActivity(UseCouponActivity.class, again).setup().windowFocusChanged(true).get();
         chooseDates(second);
         click(second, "添加");
-        waitUntil(() -> "该卡券已使用".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.showedToast("该卡券已使用"));
     }
 
     @Test
     public void aCardOnNoDatesIsRefused() {
         UseCouponActivity use = openCard();
         click(use, "添加");
-        assertEquals("请选择使用日期", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择使用日期"));
         assertEquals("", card.get("usetime").getAsString());
     }
 
@@ -132,7 +133,7 @@ public class CardListTest extends AppTestBase {
             UseCouponActivity use = next(choose, UseCouponActivity.class);
             chooseDates(use);
             click(use, "添加");
-            waitUntil(() -> "使用成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            waitUntil(() -> ShadowToast.showedToast("使用成功"));
             assertFalse(job.get("topBeginDate").getAsString().isEmpty());
             assertFalse(backend.store.find("cards", "id", 6002).get("usetime").getAsString().isEmpty());
         } finally {

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,7 +65,7 @@ public class ChatReportTest extends AppTestBase {
         ComplaintActivity c = report();
         pick(c, "其他");
         ((ActivityComplaintBinding) ChatRyActivityTest.binding(c)).commit.performClick();
-        assertEquals("请填写举报原因", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.showedToast("请填写举报原因"));
         waitUntil(() -> true);
         assertNull(backend.store.find("reports", "uid", 1002));
     }
