@@ -76,6 +76,10 @@ public class Backend {
                 out = files.get(URLDecoder.decode(raw.substring(7), "UTF-8"));
                 if (out == null) { out = new byte[0]; code = 404; }
                 ctype = "application/octet-stream";
+            } else if (raw.equals("/ip")) {
+                // the device's address lookup at first launch: the caller's address as one plain-text line
+                out = (ex.getRemoteAddress().getAddress().getHostAddress() + "\n").getBytes(StandardCharsets.UTF_8);
+                ctype = "text/plain; charset=utf-8";
             } else {
                 Req r = new Req(this, ex);
                 Handler h = routes.get(norm(URLDecoder.decode(raw, "UTF-8")));

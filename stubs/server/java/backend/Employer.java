@@ -97,12 +97,13 @@ public class Employer {
             if (r.has("gsfl")) c.add("Jyrcwqyfl", tree(Arrays.asList(r.str("gsfl").split("\\+"))));
             if (r.has("ComPic")) c.addProperty("ComPic", r.str("ComPic"));
             if (r.has("PicList[]") || r.has("PicList")) c.add("company_pic_list", tree(r.list("PicList[]")));
-            // the area picked on the form is the city CompanyLocation_CityId: area ids of another city give way to it
+            // the area picked on the form is the city CompanyLocation_CityId: area ids of another city give way to it; a county of that city sent with it stays
             JsonObject[] city = Dicts.area(st, i(c, "CompanyLocation_CityId"));
             if (city != null && i(c, "CityId") != i(city[0], "AreaId")) {
                 c.addProperty("ProvinceId", i(city[1], "AreaId"));
                 c.addProperty("CityId", i(city[0], "AreaId"));
-                c.addProperty("CountyId", 0);
+                JsonObject[] county = Dicts.area(st, i(c, "CountyId"));
+                if (county == null || county[1] == null || i(county[1], "AreaId") != i(city[0], "AreaId")) c.addProperty("CountyId", 0);
             }
             if (city != null) c.addProperty("CompanyLocation_ProvinceId", i(city[1], "AreaId"));
             JsonObject[] a = Dicts.area(st, i(c, "CountyId"));

@@ -69,7 +69,7 @@ class Jobs {
             if (r.intv("refresh") == 1) u.info.addProperty("EditDate", now());
             st.add("applications", obj("BoxId", st.nextId(), "PerId", u.id, "ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "post_type", r.intv("post_type"),
                     "AddDate", now(), "IsRead", 0, "son_tag_id", 0));
-            return ok(obj("is_display_vip", false), "msg", "投递成功");
+            return ok(Person.vipTip(new JsonObject(), u), "msg", "投递成功");
         });
         b.route("app/User/investmentRecords", r -> {
             int id = r.uid(), box = r.intv("Typeid");

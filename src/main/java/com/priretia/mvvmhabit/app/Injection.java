@@ -60,7 +60,7 @@ public class Injection {
     }
 
     //系统属性 dada.baseUrl，其次 assets/base_url.txt，默认本机
-    private static String baseUrl() {
+    public static String baseUrl() {
         String url = System.getProperty("dada.baseUrl");
         if (url == null) {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(AppApplication.getInstance().getAssets().open("base_url.txt")))) {

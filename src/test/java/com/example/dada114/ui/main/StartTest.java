@@ -58,6 +58,7 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void firstLaunchGoesThroughGuideAndRoleToTheHomeList() throws Exception {
+        int visits = backend.store.t("adVisits").size();
         Activity guide = next(launch());
         assertTrue(guide instanceof GuidePageActivity);
         byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意").performClick();
@@ -69,6 +70,8 @@ public class StartTest extends AppTestBase {
         find(pager, android.widget.ImageView.class).performClick();
         Activity role = next(guide);
         assertTrue(role instanceof RoleActivity);
+        // the first launch looks up the device's address at the stand-in and sends it with the advert request
+        waitUntil(() -> new java.util.ArrayList<>(backend.store.t("adVisits")).stream().skip(visits).anyMatch(v -> "127.0.0.1".equals(v.get("IP").getAsString())));
 
         byText(role.getWindow().getDecorView(), "求职者").performClick();
         assertEquals("1", AppApplication.getInstance().getRule());

@@ -120,7 +120,7 @@ public class RoleActivity extends BaseActivity<ActivityRoleBinding, RoleViewMode
         // loadData skips the IP in both cases.
         String value = "";
         try {
-            URL url = new URL("http://checkip.amazonaws.com");
+            URL url = new URL(com.priretia.mvvmhabit.app.Injection.baseUrl() + "ip");
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             value = reader.readLine();

@@ -107,6 +107,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                 user.setCompanyLocation_ProvinceId(province.getAreaId());
                 user.setCompanyLocation_City(city.getAreaName());
                 user.setCompanyLocation_CityId(city.getAreaId());
+                user.setCountyId(city.getSon() == null || city.getSon().isEmpty() ? 0 : city.getSon().get(d).getAreaId());
                 String county = city.getSon() == null || city.getSon().isEmpty() || d == 0 ? "" : "·" + city.getSon().get(d).getAreaName();
                 viewModel.companyLocationProvinceValue.set(province.getAreaName() + "·" + city.getAreaName() + county);
             });

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -34,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 54: a newly registered employer picks the company size, area and welfare from the server's lists and saves them. */
+/** Job 54: a newly registered employer picks the company size, area (down to the county) and welfare from the server's lists and saves them; reopened, the county is there. */
 public class CompanyDetailInfoTest extends AccountSteps {
     static final String PHONE = "13900005402";
 
@@ -83,6 +84,7 @@ public class CompanyDetailInfoTest extends AccountSteps {
         bound(a, CompanyDetailInfoFragment.class, "mboundView1").performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
         bound(a, CompanyDetailInfoFragment.class, "mboundView3").performClick();
+        ((NumberPicker) ShadowAlertDialog.getLatestDialog().findViewById(R.id.dialog_p3)).setValue(1);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ((android.widget.TextView) bound(a, CompanyDetailInfoFragment.class, "mboundView5")).setText("北京市东城区新材路5号");
         bound(a, CompanyDetailInfoFragment.class, "mboundView7").performClick();
@@ -96,5 +98,7 @@ public class CompanyDetailInfoTest extends AccountSteps {
         assertEquals("20-99人", Store.s(c, "EmployeeNum"));
         assertEquals(1101, Store.i(c, "CityId"));
         assertEquals("[\"包吃住\"]", c.get("Jyrcwqyfl").toString());
+        Activity again = open(CompanyInfomationActivity.class, null);
+        waitUntil(() -> texts(again).contains("北京·北京市·朝阳区"));
     }
 }

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePaym
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -85,6 +86,8 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         card.performClick();
         Activity top = Robolectric.buildActivity(CompanyResumeActivity.class, shadowOf(list).getNextStartedActivity()).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(top).contains("￥30.0"));
+        // the plan row shows its days and the saving against its old price
+        assertTrue(texts(top).contains("3天") && texts(top).contains("原价45.0现价立省15.0元"));
         MemberCenterTest.bound(top, "mboundView15").performClick();
         CompanyAccount.click(top, "支付");
         waitUntil(() -> backend.store.find("orders", "uid", SEEKER, "kind", "pay_user_top_fire") != null);
