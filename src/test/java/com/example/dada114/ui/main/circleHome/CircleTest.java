@@ -83,6 +83,7 @@ public class CircleTest extends AppTestBase {
         Activity detail = next(main);
         assertTrue(detail instanceof PostDetailActivity);
         waitUntil(() -> texts(detail).contains(TEXT));
+        assertFalse("a post with no comments shows no comment list", detail.findViewById(R.id.bottomRecyclerView).isShown());
         EditText edit = find(detail.getWindow().getDecorView(), EditText.class);
         edit.setText("我也想去");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.home.jobDetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobDetailBinding;
@@ -81,6 +83,7 @@ public class JobDetailTest extends AppTestBase {
     @Test
     public void sendingTheResumeStoresTheApplication() {
         Activity a = open();
+        assertTrue("a job without pictures shows no picture grid", EmployerViews.all(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).isEmpty());
         View apply = button(a.getWindow().getDecorView(), "投递简历");
         assertNotNull(apply);
         apply.performClick();

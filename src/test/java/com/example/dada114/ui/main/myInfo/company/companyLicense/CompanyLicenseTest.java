@@ -48,6 +48,8 @@ public class CompanyLicenseTest extends AppTestBase {
         waitUntil(() -> Store.i(u.info, "jyrcwzjsh") == 1);
         assertFalse(Store.s(u.info, "jyrcwzjsc").isEmpty());
         waitUntil(() -> texts(a).contains(a.getString(R.string.companycenter83)));
+        assertFalse("the upload form closes once approved", texts(a).contains("提交"));
+        assertFalse("the upload's animation stops with it", a.findViewById(R.id.view_animate).isShown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.person.experience;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -70,6 +71,8 @@ public class ExperienceTest extends SeekerTestBase {
         ActivityExperienceBinding b = binding(a);
         EditText job = bound(b, "mboundView6");
         waitUntil(() -> "Java开发".contentEquals(job.getText()));
+        assertFalse("the self-description template is not offered for work experience", b.editText.isShown());
+        assertFalse("the AI panel stays closed until asked for", b.edit.isShown());
         job.setText("Java架构师");
         b.editOne.setText("负责后台系统的架构设计与核心模块开发。");
         b.commit.performClick();
@@ -95,6 +98,7 @@ public class ExperienceTest extends SeekerTestBase {
         Activity a = next(resume);
         ActivityExperienceBinding b = binding(a);
         waitUntil(() -> b.editOne.getText().toString().startsWith("我叫张三"));
+        assertFalse("the self-description asks for no dates", bound(b, "mboundView10").isShown());
         b.editOne.setText("我叫赵六，做事踏实，肯吃苦。");
         b.commit.performClick();
         waitUntil(() -> "我叫赵六，做事踏实，肯吃苦。".equals(me.info.get("jyms").getAsString()));

@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.complaint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.example.dada114.AppTestBase;
+import com.example.dada114.databinding.ActivityComplaintBinding;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 
@@ -60,7 +64,9 @@ public class ComplaintTest extends AppTestBase {
     public void reportingAJobStoresTheReport() {
         Activity a = open();
         clickable(a.getWindow().getDecorView(), "收取费用").performClick();
-        clickable(a.getWindow().getDecorView(), "提交").performClick();
+        View commit = clickable(a.getWindow().getDecorView(), "提交");
+        assertFalse("only the other reason asks for a description", ((ActivityComplaintBinding) DataBindingUtil.findBinding(commit)).edit.isShown());
+        commit.performClick();
         waitUntil(() -> backend.store.find("reports", "uid", SEEKER) != null);
         JsonObject r = backend.store.find("reports", "uid", SEEKER);
         assertEquals(2, r.get("jtype").getAsInt());
