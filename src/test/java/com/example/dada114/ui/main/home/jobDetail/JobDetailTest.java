@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9 and job 22: a logged-in job seeker views, collects and applies to a job; one who is no VIP is offered VIP there. */
@@ -89,6 +90,8 @@ public class JobDetailTest extends AppTestBase {
         apply.performClick();
         waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB) != null);
         assertEquals(COMPANY, backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB).get("ComId").getAsInt());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && JobDetailCallTest.dialogTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("开通VIP会员，简历优先推荐给企业"));
     }
 
     @Test

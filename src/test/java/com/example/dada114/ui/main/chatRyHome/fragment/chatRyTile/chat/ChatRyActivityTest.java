@@ -120,7 +120,11 @@ public class ChatRyActivityTest extends AppTestBase {
         waitUntil(() -> texts(send).contains("中餐厨师"));
         ((ActivitySendResumeBinding) binding(send)).commit.performClick();
         waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", 2004) != null);
-        waitUntil(send::isFinishing);
+        waitUntil(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.widget.TextView msg = d == null ? null : d.findViewById(com.example.dada114.R.id.dialog_msg);
+            return msg != null && "开通VIP会员，简历优先推荐给企业".contentEquals(msg.getText());
+        });
         backend.store.remove("applications", "PerId", SEEKER, "RecruitId", 2004);
     }
 }
