@@ -100,7 +100,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
             List<ProvinceModel> list = (List<ProvinceModel>) o;
             if (list == null || list.isEmpty()) return;
             UserBasic user = viewModel.userBasic;
-            PromptPopUtil.getInstance().showChooseCity(getActivity(), list, user.getCompanyLocation_ProvinceId(), user.getCompanyLocation_CityId(), 0, (p, c, d) -> {
+            PromptPopUtil.getInstance().showChooseCity(getActivity(), list, user.getCompanyLocation_ProvinceId(), user.getCompanyLocation_CityId(), user.getCountyId(), (p, c, d) -> {
                 ProvinceModel province = list.get(p);
                 CityModel city = province.getSon().get(c);
                 user.setCompanyLocation_Province(province.getAreaName());
@@ -108,7 +108,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                 user.setCompanyLocation_City(city.getAreaName());
                 user.setCompanyLocation_CityId(city.getAreaId());
                 user.setCountyId(city.getSon() == null || city.getSon().isEmpty() ? 0 : city.getSon().get(d).getAreaId());
-                String county = city.getSon() == null || city.getSon().isEmpty() || d == 0 ? "" : "·" + city.getSon().get(d).getAreaName();
+                String county = city.getSon() == null || city.getSon().isEmpty() ? "" : "·" + city.getSon().get(d).getAreaName();
                 viewModel.companyLocationProvinceValue.set(province.getAreaName() + "·" + city.getAreaName() + county);
             });
         });
