@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.chatRyHome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
+import com.example.dada114.databinding.FragmentChatRyHomeBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.set.ChatSetActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
@@ -66,6 +68,8 @@ public class ChatRyTest extends AccountSteps {
         Activity main = logIn(COMPANY);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
         waitUntil(() -> texts(main).contains("李四") && texts(main).stream().anyMatch(t -> t.contains("您好，我想应聘客服专员")));
+        FragmentChatRyHomeBinding home = DataBindingUtil.findBinding(main.findViewById(R.id.ryTabLayout));
+        assertFalse(home.person.isShown() || home.company.isShown());
         View row = textView(main.getWindow().getDecorView(), "您好，我想应聘客服专员");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
         clickable(row).performClick();

@@ -72,6 +72,7 @@ public class PersonCenterTest extends AppTestBase {
         FragmentPersonCenterBinding b = binding(main.getWindow().getDecorView());
         waitUntil(() -> "2".contentEquals(b.count1.getText()) && "1".contentEquals(b.count4.getText()));
         assertTrue(texts(main).containsAll(List.of("在线客服", "客服电话", "帮助与反馈", "设置")));
+        assertFalse(b.person.isShown() || b.company.isShown());
     }
 
     @Test

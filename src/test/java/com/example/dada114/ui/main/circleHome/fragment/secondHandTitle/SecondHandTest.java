@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.circleHome.fragment.secondHandTitle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,9 @@ public class SecondHandTest extends AppTestBase {
         waitUntil(() -> find(main.getWindow().getDecorView(), ViewPager.class, true) != null);
         find(main.getWindow().getDecorView(), ViewPager.class, true).setCurrentItem(1, false);
         waitUntil(() -> row(main, "二手烤箱便宜转") != null);
-        ((ViewGroup) row(main, "二手烤箱便宜转").getRoot()).getChildAt(0).performClick();
+        ItemSecondHandBinding listing = row(main, "二手烤箱便宜转");
+        assertFalse(listing.edit.isShown() || listing.top.isShown() || listing.deleteImg.isShown());
+        ((ViewGroup) listing.getRoot()).getChildAt(0).performClick();
         Intent intent = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(TransferDetailActivity.class.getName(), intent.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(TransferDetailActivity.class, intent).setup().windowFocusChanged(true).get();

@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.company.shieldPerson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,7 +65,10 @@ public class ShieldPersonTest extends AppTestBase {
         Activity a = open();
         waitUntil(() -> texts(a).contains("王五"));
         View row = DataBindingUtil.findBinding(EmployerViews.text(a.getWindow().getDecorView(), "王五")).getRoot();
-        for (ImageView v : EmployerViews.all(row, ImageView.class)) if (v.hasOnClickListeners()) v.performClick();
+        for (ImageView v : EmployerViews.all(row, ImageView.class)) if (v.hasOnClickListeners()) {
+            assertNotNull(v.getDrawable());
+            v.performClick();
+        }
         waitUntil(() -> backend.store.find("comShields", "ComId", COMPANY, "PerId", PERSON) == null);
         waitUntil(() -> !texts(a).contains("王五"));
     }
