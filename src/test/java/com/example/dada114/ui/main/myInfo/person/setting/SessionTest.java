@@ -1,7 +1,6 @@
 package com.example.dada114.ui.main.myInfo.person.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -10,12 +9,11 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
-import com.example.dada114.ui.main.login.login.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: log out from settings; switch to the employer role from the Mine tab; an employer whose password changed elsewhere is logged out. */
+/** Issue 8: log out from settings; switch to the employer role from the Home tab; an employer whose password changed elsewhere is logged out. */
 public class SessionTest extends AccountSteps {
     @Test
     public void logOutFromSettingsClearsTheSessionAndReturnsToMain() {
@@ -31,16 +29,16 @@ public class SessionTest extends AccountSteps {
     }
 
     @Test
-    public void theMineTabSwitchesAJobSeekerToTheEmployerLogin() {
+    public void theHomeTabSwitchesAJobSeekerToTheEmployerRole() {
         MainActivity main = logIn(3003);
-        main.findViewById(R.id.tab_five).performClick();
-        waitUntil(() -> find(main.getWindow().getDecorView(), v -> v.isShown() && v instanceof android.widget.Button && "企业".contentEquals(((android.widget.Button) v).getText())) != null);
+        waitUntil(() -> texts(main).contains("我要招人"));
         nextStarted();
-        click(main, "企业");
+        click(main, "我要招人");
+        android.view.View dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("确定切换为企业身份吗？", ((android.widget.TextView) dialog.findViewById(R.id.dialog_msg)).getText().toString());
+        dialog.findViewById(R.id.dialog_right).performClick();
         assertEquals("2", AppApplication.getInstance().getRule());
-        LoginActivity login = next(main, LoginActivity.class);
-        assertEquals("1", login.getIntent().getStringExtra("rule"));
-        assertTrue(texts(login).contains("我要求职"));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         AppApplication.getInstance().setRule("1");
         AppApplication.getInstance().setU_id("");
     }
