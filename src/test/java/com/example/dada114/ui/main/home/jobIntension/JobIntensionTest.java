@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.home.jobIntension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,10 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.login.baseInfo.pickJobNew.PickJobNewActivity;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
 
 import com.google.gson.JsonObject;
 
@@ -72,6 +75,7 @@ public class JobIntensionTest extends AccountSteps {
         click(a, "技术开发");
         PickJobNewActivity pick = next(a, PickJobNewActivity.class);
         waitUntil(() -> texts(pick).contains("安卓开发"));
+        assertNotNull("the back arrow shows a picture", ((ImageView) MemberCenterTest.bound(pick, "mboundView1")).getDrawable());
         click(pick, "安卓开发");
         click(pick, "确定");
         find(a.getWindow().getDecorView(), Button.class).performClick();

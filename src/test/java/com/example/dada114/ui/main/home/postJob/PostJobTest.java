@@ -81,8 +81,11 @@ public class PostJobTest extends AppTestBase {
         Activity a = postJob();
         List<EditText> edits = EmployerViews.all(a.getWindow().getDecorView(), EditText.class);
         edits.get(0).setText("Java工程师");
+        int shown = edits.size();
         EmployerViews.click(a, "不限");
+        waitUntil(() -> true);
         edits = EmployerViews.all(a.getWindow().getDecorView(), EditText.class);
+        assertEquals("the salary range fields show only once a range is chosen", shown + 2, edits.size());
         edits.get(1).setText("8000");
         edits.get(2).setText("12000");
         EmployerViews.click(a, "提交");

@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.login.quickRegister;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -74,6 +75,7 @@ public class QuickRegisterTest extends AccountSteps {
         pickItem(2);
         click(quick, "下一步");
         waitUntil(() -> texts(quick).contains("提交"));
+        assertFalse("the AI writing panel stays closed until asked for", texts(quick).contains("确认使用"));
         assertEquals("林小满", user.info.get("RealName").getAsString());
 
         click(quick, "请输入企业名称");

@@ -166,6 +166,7 @@ public class PersonCenterTest extends AppTestBase {
         assertEquals(WebViewActivity.class.getName(), i.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(WebViewActivity.class, i).setup().windowFocusChanged(true).get();
         assertTrue(texts(page).contains("面试技巧实战课"));
+        assertTrue(texts(page).contains("领取福利"));
         assertEquals("https://m.portal.example/wap/course/2.html", shadowOf(all(page.getWindow().getDecorView(), android.webkit.WebView.class).get(0)).getLastLoadedUrl());
         View buy = MemberCenterTest.bound(page, "mboundView2");
         waitUntil(() -> {

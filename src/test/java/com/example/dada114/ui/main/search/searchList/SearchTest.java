@@ -1,15 +1,18 @@
 package com.example.dada114.ui.main.search.searchList;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.login.AccountSteps;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
 
 import java.time.Duration;
 import java.util.List;
@@ -34,6 +37,7 @@ public class SearchTest extends AppTestBase {
                 .putExtra("areaid", 0).putExtra("areaidName", "全国").putExtra("searchpost", "开发");
         Activity list = Robolectric.buildActivity(SearchListActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> shows(list, "Java开发工程师", "安卓开发工程师"));
+        assertNotNull("the back arrow shows a picture", ((ImageView) MemberCenterTest.bound(list, "mboundView1")).getDrawable());
         List<String> shown = texts(list);
         for (String other : new String[]{"客服专员", "中餐厨师", "餐厅服务员", "电工", "销售代表"}) assertFalse(other, shown.contains(other));
     }

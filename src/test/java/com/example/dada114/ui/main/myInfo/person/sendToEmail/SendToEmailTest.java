@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.person.sendToEmail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,8 @@ public class SendToEmailTest extends SeekerTestBase {
     public void theResumeIsSentToTheTypedAddress() throws Exception {
         Activity a = emailScreen();
         ActivitySendToEmailBinding b = binding(a);
+        // the address and its send button sit in the box that is shown to a job seeker only
+        assertSame(bound(b, "mboundView6"), b.send.getParent());
         b.edUsername.setText("zhao6@example.com");
         b.send.performClick();
         waitUntil(a::isFinishing);

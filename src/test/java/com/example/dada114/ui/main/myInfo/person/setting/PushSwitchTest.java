@@ -25,6 +25,9 @@ public class PushSwitchTest extends AccountSteps {
         waitUntil(() -> true);
         Switch msg = (Switch) f.get(com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest.binding(setting));
         assertFalse(msg.isChecked());
+        // a job seeker's settings have no auto-send-email switch, and the resume save path row stays hidden
+        assertFalse(com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest.bound(setting, "mboundView5").isShown());
+        assertFalse(setting.findViewById(com.example.dada114.R.id.path).isShown());
         msg.performClick();
         waitUntil(() -> ShadowToast.showedToast("已开启"));
         assertEquals(0, backend.store.user(3002).info.get("msgStatus").getAsInt());
