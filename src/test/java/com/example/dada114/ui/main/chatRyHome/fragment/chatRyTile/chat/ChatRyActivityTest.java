@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.databinding.ActivityChatRyBinding;
 import com.example.dada114.databinding.ActivitySendResumeBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.sendResume.SendResumeActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
@@ -98,6 +100,8 @@ public class ChatRyActivityTest extends AppTestBase {
 
     private void exchangeReachesTheEmployer(int button, String what, String type) {
         Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        // the job card stays hidden, and its fields with it
+        assertFalse(texts(chat).contains("客服专员"));
         bound(chat, button).performClick();
         waitUntil(() -> texts(chat).contains("您已发送交换" + what + "请求"));
         assertNotNull(backend.store.find("exchanges", "uid", SEEKER, "type", type));
@@ -106,6 +110,7 @@ public class ChatRyActivityTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER);
         Activity peer = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换" + what + "，是否同意？")));
+        assertFalse(((ActivityChatRyBinding) binding(peer)).realName.isShown());
         backend.store.remove("exchanges", "uid", SEEKER);
     }
 
