@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.home.person;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.AppTestBase;
@@ -110,6 +112,27 @@ public class PersonHomeTest extends AppTestBase {
         waitUntil(() -> newest.equals(firstRow(a)));
         ((SmartRefreshLayout) find(a.getWindow().getDecorView(), SmartRefreshLayout.class)).autoLoadMore();
         waitUntil(() -> list(a).getAdapter().getItemCount() > 10);
+    }
+
+    @Test
+    public void twoWantedPositionsShowSideBySide() {
+        JsonObject in = backend.store.find("intentions", "PerId", SEEKER);
+        String posts = in.get("post_arr_id").getAsString();
+        in.addProperty("post_arr_id", posts + "|1:10101");
+        try {
+            Activity a = home();
+            List<RecyclerView> all = new java.util.ArrayList<>();
+            lists(a.getWindow().getDecorView(), all);
+            RecyclerView wanted = all.stream().filter(r -> r.getLayoutManager() instanceof LinearLayoutManager
+                    && ((LinearLayoutManager) r.getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL).findFirst().get();
+            waitUntil(() -> wanted.getAdapter().getItemCount() == 2);
+            waitUntil(() -> true);
+            assertEquals(2, wanted.getChildCount());
+            assertTrue(wanted.getChildAt(1).getRight() <= wanted.getWidth());
+            assertTrue(texts(a).contains("Java开发"));
+        } finally {
+            in.addProperty("post_arr_id", posts);
+        }
     }
 
     static Activity next(Activity from) throws Exception {
