@@ -95,8 +95,9 @@ public class MessagesTest extends AppTestBase {
         waitUntil(() -> main.findViewById(R.id.chatViewPager) != null);
         ViewPager pager = main.findViewById(R.id.chatViewPager);
         pager.setCurrentItem(1, false);
-        waitUntil(() -> texts(main).contains("收藏"));
-        EmployerViews.click(main, "收藏");
+        waitUntil(() -> texts(main).contains("我的收藏"));
+        assertTrue(texts(main).containsAll(java.util.List.of("刚刚看过", "推荐", "谁看过我", "我的收藏")));
+        EmployerViews.click(main, "我的收藏");
         waitUntil(() -> texts(main).contains("张三") && texts(main).contains("查看了您的简历"));
         assertFalse(texts(main).contains("对您的职位投递了简历"));
         backend.store.remove("views", "id", 99001);
