@@ -49,7 +49,7 @@ public class ChatRyTest extends AccountSteps {
                 .putExtra("targetId", "dada114_com_" + COMPANY).putExtra("RecruitId", "" + JOB).putExtra("name", "王经理").putExtra("cName", "王经理")
                 .putExtra("pName", AppApplication.getInstance().getPerContact()).putExtra("companyName", "青岛海川科技有限公司");
         Activity a = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(a).contains("王经理") && texts(a).contains("客服专员"));
+        waitUntil(() -> texts(a).contains("王经理") && texts(a).contains("青岛海川科技有限公司 向您打了招呼"));
         return a;
     }
 

@@ -34,12 +34,12 @@ import io.rong.imlib.RongCoreClient;
 public class ConversationListTest extends AppTestBase {
     static final int COMPANY = 1002;
 
-    static void write(int seeker, String name, int job, String jobName, String text) {
+    static void write(int seeker, String name, int job, String text) {
         AccountSteps.logIn(seeker);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_com_" + COMPANY)
                 .putExtra("RecruitId", "" + job).putExtra("pName", name).putExtra("cName", "李女士");
         Activity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(chat).contains(jobName));
+        waitUntil(() -> texts(chat).stream().anyMatch(t -> t.endsWith(" 向您打了招呼")));
         ((com.example.dada114.databinding.ActivityChatRyBinding) binding(chat)).mEtContent.setText(text);
         ((com.example.dada114.databinding.ActivityChatRyBinding) binding(chat)).send.performClick();
         waitUntil(() -> backend.store.find("messages", "content", text) != null);
@@ -60,8 +60,8 @@ public class ConversationListTest extends AppTestBase {
     }
 
     static Activity messagesTab() {
-        write(3001, "张三", 2004, "中餐厨师", "您好，我想应聘中餐厨师");
-        write(3003, "王五", 2005, "餐厅服务员", "您好，服务员还招吗");
+        write(3001, "张三", 2004, "您好，我想应聘中餐厨师");
+        write(3003, "王五", 2005, "您好，服务员还招吗");
         Activity main = AccountSteps.logIn(COMPANY);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
         waitUntil(() -> texts(main).contains("张三") && texts(main).contains("王五"));
