@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.company.shieldPerson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,8 @@ public class ShieldPersonTest extends AppTestBase {
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(SearchShieldCompanyActivity.class.getName(), intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(SearchShieldCompanyActivity.class, intent).setup().windowFocusChanged(true).get();
+        // the job seeker's block-a-company-by-name field stays hidden from the employer
+        assertFalse(texts(a).contains("添加"));
         EmployerViews.all(a.getWindow().getDecorView(), EditText.class).get(0).setText("王五");
         for (ImageView v : EmployerViews.all(a.getWindow().getDecorView(), ImageView.class)) if (v.hasOnClickListeners()) v.performClick();
         waitUntil(() -> texts(a).contains("王五") && texts(a).contains("屏蔽"));
