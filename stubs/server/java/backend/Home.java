@@ -97,7 +97,6 @@ class Home {
         return o;
     }
 
-    /** Visible job seekers matching the employer's filters, as PersonModel. */
     /** Whether one of the seeker's wanted positions is the job's position or a category above it. */
     static boolean wants(Store st, JsonObject ui, int sid) {
         if (ui.has("post_arr")) for (JsonElement p : ui.getAsJsonArray("post_arr"))
@@ -105,6 +104,7 @@ class Home {
         return false;
     }
 
+    /** Visible job seekers matching the employer's filters, as PersonModel. */
     static List<JsonObject> talents(Store st, Backend.Req r) {
         int com = r.uid();
         Set<Integer> hidden = st.where("shields", "ComId", com).stream().map(o -> i(o, "PerId")).collect(Collectors.toSet());

@@ -191,7 +191,6 @@ class Person {
                 "startSalary", pay.length == 2 ? pay[0] : "", "endSalary", pay.length == 2 ? pay[1] : "", "jyrcwcomjq", 0);
     }
 
-    /** Steps of the resume still missing: 1 basic info, 2 intention, 3 work experience, 4 self description. */
     /** The resume checks before applying or chatting: null when they pass, else 2 incomplete, 4 hidden, 6/7 no experience/description (until the user goes on). */
     static JsonObject resumeGate(Store st, Store.User u, Backend.Req r, String act, String gain) {
         List<Integer> miss = missing(st, u);
@@ -203,6 +202,7 @@ class Person {
         return null;
     }
 
+    /** Steps of the resume still missing: 1 basic info, 2 intention, 3 work experience, 4 self description. */
     static List<Integer> missing(Store st, Store.User u) {
         List<Integer> m = new ArrayList<>();
         if (s(u.info, "RealName").isEmpty()) m.add(1);
