@@ -87,12 +87,12 @@ class Circle {
         // second-hand transfers
         b.route("app/Business/index", r -> {
             List<JsonObject> l = new ArrayList<>(), top = new ArrayList<>();
-            for (JsonObject t : st.t("transfers")) if (i(t, "status") == 1) (i(t, "iszd") == 1 ? top : l).add(0, t);
+            for (JsonObject t : st.t("transfers")) if (i(t, "status") == 1) (i(t, "iszd") == 1 ? top : l).add(0, listed(t));
             return ok(obj("list", page(l, r.page(), 10), "top_list", r.page() == 1 ? top : List.of()));
         });
         b.route("app/Business/transfer_list", r -> {
-            List<JsonObject> l = st.where("transfers", "comid", r.uid());
-            Collections.reverse(l);
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : st.where("transfers", "comid", r.uid())) l.add(0, listed(t));
             return ok(obj("list", page(l, r.page(), 10), "top_list", List.of()));
         });
         b.route("app/Business/detail", r -> {
@@ -134,6 +134,13 @@ class Circle {
             if (u == null) return fail("请先登录");
             return ok(obj("day_num_list", conf.get("transferDays"), "transfer_top_conf", obj("amount", i(conf, "transferTopPrice")), "userinfo", obj("jyrcwcomjq", i(u.info, "jyrcwcomjq"))));
         });
+    }
+
+    /** A transfer as the lists send it: the list row (SecondHandModel) takes transfer_type as its label, 1 转让 and 2 求购; the detail keeps the number. */
+    static JsonObject listed(JsonObject t) {
+        JsonObject o = t.deepCopy();
+        o.addProperty("transfer_type", i(t, "transfer_type") == 2 ? "求购" : "转让");
+        return o;
     }
 
     static JsonObject feed(Store st, Backend.Req r, JsonObject conf, List<JsonObject> src) {

@@ -50,7 +50,8 @@ class Jobs {
             if (j == null) return fail("职位不存在或已删除");
             j.addProperty("ViewQuantity", i(j, "ViewQuantity") + 1);
             Store.User me = r.user();
-            if (me != null && !me.isCompany()) st.add("jobViews", obj("PerId", me.id, "ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "AddDate", now()));
+            // a seeker's view of the job page (the chat screens load the job card with "rule" and view nothing)
+            if (me != null && !me.isCompany() && !r.has("rule")) st.add("jobViews", obj("PerId", me.id, "ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "AddDate", now()));
             return Person.vipTip(ok(null, "jobDetails", detail(st, j, r.uid()), "jubao", st.dict("filters").getAsJsonObject().get("reports"), "firstChatMessage", ""), me);
         });
         b.route("app/index/viewComPostDetailPush", r -> {
@@ -96,7 +97,7 @@ class Jobs {
         b.route("app/Index/personComPool", r -> {
             if (r.user() == null) return fail("请先登录");
             if (st.remove("collects", "PerId", r.uid(), "RecruitId", r.intv("RecruitId"))) return ok(null, "msg", "已取消收藏");
-            st.add("collects", obj("PerId", r.uid(), "ComId", r.intv("ComId"), "RecruitId", r.intv("RecruitId"), "AddDate", now()));
+            st.add("collects", obj("PoolId", st.nextId(), "PerId", r.uid(), "ComId", r.intv("ComId"), "RecruitId", r.intv("RecruitId"), "AddDate", now()));
             return ok(null, "msg", "收藏成功");
         });
         b.route("app/index/toPhone", r -> {
@@ -127,6 +128,7 @@ class Jobs {
             filters.add(obj("title", "全部(" + jobs.size() + ")", "key", ""));
             jobs.stream().map(j -> s(j, "Position_b")).distinct().forEach(p -> filters.add(obj("title", p, "key", p)));
             Store.User me = r.user();
+            if (me != null && !me.isCompany()) st.add("comViews", obj("PerId", me.id, "ComId", c.id, "AddDate", now()));
             return ok(null, "companyDetails", company(c), "job_list", jobs, "filterList", filters,
                     "personDetails", me == null || me.isCompany() ? null : Person.basic(st, me));
         });

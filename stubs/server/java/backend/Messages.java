@@ -250,42 +250,51 @@ class Messages {
             n.addProperty("click", 1);
             return ok(n, "overdue_post", i(n, "push_type") == 11 ? overdue(st, r.uid()) : List.of());
         });
-        // interaction feed, by the labels of its items: 1 applications, 2 recommended, 3 interview invitations (a tab of the employer only),
-        // 4 resumes viewed (employer) / resumes downloaded (seeker)
+        // interaction feed, by the tabs of ChatInteractionViewModel: 1 刚刚看过 (who viewed the user lately: seekers who opened the
+        // employer's jobs / companies that opened the seeker's resume), 2 推荐 (recommended talents / jobs), 3 谁看过我 (seekers who
+        // opened the employer's company page), 4 我的收藏 (the employer's collected talents / the companies of the seeker's collected jobs)
         b.route("app/Jgmessage/interactionList", r -> {
             Store.User u = r.user();
             if (u == null) return fail("请先登录");
             boolean com = u.isCompany();
             String me = com ? "ComId" : "PerId", other = com ? "PerId" : "ComId";
+            int type = r.intv("type");
             List<JsonObject> src;
-            switch (r.intv("type")) {
-                case 1: src = st.where("applications", me, u.id); break;
-                case 3: src = st.where("interviews", me, u.id); break;
-                case 4: src = st.where(com ? "views" : "downloads", me, u.id); break;
+            switch (type) {
+                case 1: src = com ? st.where("jobViews", me, u.id) : st.where("views", me, u.id); break;
+                case 3: src = com ? st.where("comViews", me, u.id) : new ArrayList<>(); break;
+                case 4: src = st.where(com ? "pools" : "collects", me, u.id); break;
                 default:
                     src = new ArrayList<>();
                     if (com) { for (Store.User p : st.users.values()) if (!p.isCompany() && i(p.info, "closeResume") == 0) src.add(obj("PerId", p.id, "AddDate", s(p.info, "EditDate"))); }
                     else for (JsonObject j : st.t("jobs")) if (i(j, "IsPause") == 0) src.add(obj("ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "AddDate", s(j, "EditDate")));
             }
-            List<JsonObject> l = new ArrayList<>();
+            // one row per viewer (and job viewed) or per collected company: ViewCount counts its records, the latest gives date and ids
+            Map<String, JsonObject> rows = new LinkedHashMap<>();
             for (JsonObject x : src) {
                 if (r.intv("post_id") > 0 && i(x, "RecruitId") != r.intv("post_id")) continue;
-                JsonObject o = com ? Employer.per(st, i(x, other), u.id) : comCard(st, i(x, other));
-                JsonObject job = st.find("jobs", "RecruitId", i(x, "RecruitId"));
-                o.addProperty("id", i(x, "id") > 0 ? i(x, "id") : i(x, "BoxId") > 0 ? i(x, "BoxId") : i(x, "ViewJlId"));
+                JsonObject o = rows.computeIfAbsent(i(x, other) + ":" + (!com && type == 4 ? 0 : i(x, "RecruitId")), k -> {
+                    JsonObject n = com ? Employer.per(st, i(x, other), u.id) : comCard(st, i(x, other));
+                    JsonObject job = st.find("jobs", "RecruitId", i(x, "RecruitId"));
+                    n.addProperty("RecruitId", i(x, "RecruitId"));
+                    n.addProperty("jobName", s(job, "JobName"));
+                    n.addProperty("JobName", s(job, "JobName"));
+                    if (!com && type == 2) for (String f : new String[]{"Salary", "City", "Qualification", "WorkExp", "EditDate"}) n.addProperty(f, s(job, f));
+                    n.addProperty("IsRead", 1);
+                    return n;
+                });
+                o.addProperty("ViewCount", i(o, "ViewCount") + 1);
+                o.addProperty("id", i(x, "id") > 0 ? i(x, "id") : i(x, "PoolId"));
                 o.addProperty("PoolId", i(x, "PoolId"));
-                o.addProperty("RecruitId", i(x, "RecruitId"));
-                o.addProperty("jobName", s(job, "JobName"));
-                o.addProperty("JobName", s(job, "JobName"));
-                o.addProperty("Addtime", x.has("AddDate") ? s(x, "AddDate") : s(x, "ViewDate"));
-                o.addProperty("IsRead", i(x, "IsRead_" + u.id));
-                l.add(o);
+                o.addProperty("Addtime", s(x, "AddDate"));
+                if (i(x, "IsRead_" + u.id) == 0) o.addProperty("IsRead", 0);
             }
+            List<JsonObject> l = new ArrayList<>(rows.values());
             l.sort((x, y) -> s(y, "Addtime").compareTo(s(x, "Addtime")));
             return ok(obj("list", page(l, r.page(), 10)));
         });
         b.route("app/Jgmessage/setInteractionAllRead", r -> {
-            for (String t : new String[]{"applications", "interviews", "views", "downloads"})
+            for (String t : new String[]{"jobViews", "views", "comViews", "pools", "collects"})
                 for (JsonObject x : st.where(t, r.role().equals("2") ? "ComId" : "PerId", r.uid())) x.addProperty("IsRead_" + r.uid(), 1);
             return ok(null);
         });

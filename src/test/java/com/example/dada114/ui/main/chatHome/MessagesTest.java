@@ -1,7 +1,6 @@
 package com.example.dada114.ui.main.chatHome;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,10 +14,13 @@ import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityUsefuleMessageBinding;
+import com.example.dada114.databinding.LayoutToolbarBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleEdit.UsefuleEditActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleMessage.UsefuleMessageActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.personMessage.PersonMessageActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
+import com.example.dada114.ui.main.home.personDetail.PersonDetailActivity;
 import com.example.dada114.ui.main.myInfo.person.greeting.GreetingActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 
@@ -88,18 +90,23 @@ public class MessagesTest extends AppTestBase {
     }
 
     @Test
-    public void aResumeTheEmployerViewedIsLabelledAsViewedNotAsAnApplication() {
-        backend.store.add("views", Backend.obj("id", 99001, "ComId", 1002, "PerId", 3001, "AddDate", "2026-01-02 08:00:00"));
-        Activity main = AccountSteps.logIn(1002);
+    public void aJobViewShowsUnderJustSeenAndACollectedTalentUnderMyCollection() {
+        AccountSteps.logIn(3001);
+        Activity job = open(JobDetailActivity.class, new Intent().putExtra("RecruitId", 2001));
+        waitUntil(() -> texts(job).contains("青岛海川科技有限公司"));
+        Activity main = AccountSteps.logIn(1001);
+        Activity talent = open(PersonDetailActivity.class, new Intent().putExtra("PerId", 3002).putExtra("type", 0));
+        waitUntil(() -> texts(talent).contains("李四"));
+        ((LayoutToolbarBinding) DataBindingUtil.getBinding(talent.findViewById(R.id.toolbar))).ivRightThree.performClick();
+        waitUntil(() -> backend.store.find("pools", "ComId", 1001, "PerId", 3002) != null);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
         waitUntil(() -> main.findViewById(R.id.chatViewPager) != null);
-        ViewPager pager = main.findViewById(R.id.chatViewPager);
-        pager.setCurrentItem(1, false);
-        waitUntil(() -> texts(main).contains("我的收藏"));
+        ((ViewPager) main.findViewById(R.id.chatViewPager)).setCurrentItem(1, false);
+        waitUntil(() -> texts(main).containsAll(java.util.List.of("张三", "看过您的职位", "Java开发工程师")));
         assertTrue(texts(main).containsAll(java.util.List.of("刚刚看过", "推荐", "谁看过我", "我的收藏")));
         EmployerViews.click(main, "我的收藏");
-        waitUntil(() -> texts(main).contains("张三") && texts(main).contains("查看了您的简历"));
-        assertFalse(texts(main).contains("对您的职位投递了简历"));
-        backend.store.remove("views", "id", 99001);
+        waitUntil(() -> texts(main).contains("李四") && texts(main).contains("您收藏的人才"));
+        backend.store.remove("pools", "ComId", 1001, "PerId", 3002);
+        backend.store.remove("jobViews", "PerId", 3001);
     }
 }

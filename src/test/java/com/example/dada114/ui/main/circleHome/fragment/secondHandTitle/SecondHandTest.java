@@ -58,6 +58,7 @@ public class SecondHandTest extends AppTestBase {
         waitUntil(() -> row(main, "二手烤箱便宜转") != null);
         ItemSecondHandBinding listing = row(main, "二手烤箱便宜转");
         assertFalse(listing.edit.isShown() || listing.top.isShown() || listing.deleteImg.isShown());
+        assertTrue(listing.transferType.isShown() && "转让".contentEquals(listing.transferType.getText()));
         ((ViewGroup) listing.getRoot()).getChildAt(0).performClick();
         Intent intent = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(TransferDetailActivity.class.getName(), intent.getComponent().getClassName());
