@@ -138,27 +138,26 @@ public class ActivityForgetBindingImpl extends ActivityForgetBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if (dirtyFlags == 0) {
-      return;
-    }
     com.example.dada114.ui.main.login.forget.ForgetViewModel viewModel = mViewModel;
-    this.include.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
-    androidx.databinding.ObservableField tip = viewModel == null ? null : viewModel.tip;
-    updateRegistration(0, tip);
-    if (tip != null && tip.get() != null) this.mboundView1.setText((Integer) tip.get());
-    androidx.databinding.ObservableField f1 = viewModel == null ? null : viewModel.phoneValue;
-    updateRegistration(1, f1);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) (f1 == null ? null : f1.get()));
-    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView2TextChanged);
-    androidx.databinding.ObservableField f2 = viewModel == null ? null : viewModel.codeValue;
-    updateRegistration(2, f2);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) (f2 == null ? null : f2.get()));
-    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView3TextChanged);
-    androidx.databinding.ObservableField f3 = viewModel == null ? null : viewModel.codeTip;
-    updateRegistration(3, f3);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) (f3 == null ? null : f3.get()));
-    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModel == null ? null : viewModel.getCode, false);
-    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel == null ? null : viewModel.config, false);
+    if (dirtyFlags != 0) {
+      this.include.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
+      androidx.databinding.ObservableField tip = viewModel == null ? null : viewModel.tip;
+      updateRegistration(0, tip);
+      if (tip != null && tip.get() != null) this.mboundView1.setText((Integer) tip.get());
+      androidx.databinding.ObservableField f1 = viewModel == null ? null : viewModel.phoneValue;
+      updateRegistration(1, f1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) (f1 == null ? null : f1.get()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView2TextChanged);
+      androidx.databinding.ObservableField f2 = viewModel == null ? null : viewModel.codeValue;
+      updateRegistration(2, f2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) (f2 == null ? null : f2.get()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView3TextChanged);
+      androidx.databinding.ObservableField f3 = viewModel == null ? null : viewModel.codeTip;
+      updateRegistration(3, f3);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) (f3 == null ? null : f3.get()));
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModel == null ? null : viewModel.getCode, false);
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel == null ? null : viewModel.config, false);
+    }
     executeBindingsOn(include);
   }
 }

@@ -106,12 +106,11 @@ public class ActivityPaySuccBindingImpl extends ActivityPaySuccBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if (dirtyFlags == 0) {
-      return;
-    }
     com.example.dada114.ui.main.myInfo.person.paySucc.PaySuccViewModel viewModel = mViewModel;
-    this.toolbar.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
-    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel == null ? null : viewModel.jump, false);
+    if (dirtyFlags != 0) {
+      this.toolbar.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel == null ? null : viewModel.jump, false);
+    }
     executeBindingsOn(toolbar);
   }
 }

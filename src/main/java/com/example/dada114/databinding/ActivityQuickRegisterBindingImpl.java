@@ -114,19 +114,18 @@ public class ActivityQuickRegisterBindingImpl extends ActivityQuickRegisterBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if (dirtyFlags == 0) {
-      return;
-    }
     com.example.dada114.ui.main.login.quickRegister.QuickRegisterViewModel viewModel = mViewModel;
-    this.include.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
-    this.oneStep.setViewModel(viewModel);
-    this.twoStep.setViewModel(viewModel);
-    androidx.databinding.ObservableField one = viewModel == null ? null : viewModel.oneStepVisib;
-    updateRegistration(0, one);
-    this.oneStep.getRoot().setVisibility(safeUnbox(one == null ? null : (Integer) one.get()));
-    androidx.databinding.ObservableField two = viewModel == null ? null : viewModel.twoStepVisib;
-    updateRegistration(1, two);
-    this.twoStep.getRoot().setVisibility(safeUnbox(two == null ? null : (Integer) two.get()));
+    if (dirtyFlags != 0) {
+      this.include.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
+      this.oneStep.setViewModel(viewModel);
+      this.twoStep.setViewModel(viewModel);
+      androidx.databinding.ObservableField one = viewModel == null ? null : viewModel.oneStepVisib;
+      updateRegistration(0, one);
+      this.oneStep.getRoot().setVisibility(safeUnbox(one == null ? null : (Integer) one.get()));
+      androidx.databinding.ObservableField two = viewModel == null ? null : viewModel.twoStepVisib;
+      updateRegistration(1, two);
+      this.twoStep.getRoot().setVisibility(safeUnbox(two == null ? null : (Integer) two.get()));
+    }
     executeBindingsOn(include);
     executeBindingsOn(oneStep);
     executeBindingsOn(twoStep);

@@ -110,18 +110,17 @@ public class ActivityRenewBindingImpl extends ActivityRenewBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if (dirtyFlags == 0) {
-      return;
-    }
     com.example.dada114.ui.main.myInfo.company.renew.RenewViewModel viewModel = mViewModel;
-    this.include.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
-    androidx.databinding.ObservableField f0 = viewModel == null ? null : viewModel.pic;
-    updateRegistration(0, f0);
-    me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, (f0 == null ? null : f0.get()), 0, false);
-    androidx.databinding.ObservableField f1 = viewModel == null ? null : viewModel.buttonValue;
-    updateRegistration(1, f1);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) (f1 == null ? null : f1.get()));
-    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModel == null ? null : viewModel.click, false);
+    if (dirtyFlags != 0) {
+      this.include.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
+      androidx.databinding.ObservableField f0 = viewModel == null ? null : viewModel.pic;
+      updateRegistration(0, f0);
+      me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, (f0 == null ? null : f0.get()), 0, false);
+      androidx.databinding.ObservableField f1 = viewModel == null ? null : viewModel.buttonValue;
+      updateRegistration(1, f1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) (f1 == null ? null : f1.get()));
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModel == null ? null : viewModel.click, false);
+    }
     executeBindingsOn(include);
   }
 }

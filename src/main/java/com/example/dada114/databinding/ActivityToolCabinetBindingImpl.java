@@ -106,12 +106,11 @@ public class ActivityToolCabinetBindingImpl extends ActivityToolCabinetBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if (dirtyFlags == 0) {
-      return;
-    }
     com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetViewModel viewModel = mViewModel;
-    this.toolbar.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
-    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel == null ? null : viewModel.cardClick, false);
+    if (dirtyFlags != 0) {
+      this.toolbar.setToolbarViewModel(viewModel == null ? null : viewModel.toolbarViewModel);
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModel == null ? null : viewModel.cardClick, false);
+    }
     executeBindingsOn(toolbar);
   }
 }

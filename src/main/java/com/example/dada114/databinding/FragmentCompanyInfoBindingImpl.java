@@ -31,7 +31,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding {
   }
 
   private FragmentCompanyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 13
+    super(bindingComponent, root, 11
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[10]
@@ -77,7 +77,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 0x1000L;
     }
     requestRebind();
   }
@@ -104,7 +104,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding {
   public void setViewModel(@Nullable com.example.dada114.ui.main.home.companyDetail.fragment.companyInfo.CompanyInfoViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 1L;
+      mDirtyFlags |= 0x800L;
     }
     notifyPropertyChanged(3);
     super.requestRebind();
@@ -112,10 +112,15 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    synchronized(this) {
-      mDirtyFlags |= 1L;
+    // Local field n (0 to 10, see the flag mapping) marks only its own bit, so a change rebinds
+    // only the views of that field.
+    if (fieldId == com.example.dada114.BR._all && localFieldId >= 0 && localFieldId <= 10) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
     }
-    return true;
+    return false;
   }
 
   @Override
@@ -125,53 +130,79 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    if (dirtyFlags == 0) {
-      return;
-    }
     com.example.dada114.ui.main.home.companyDetail.fragment.companyInfo.CompanyInfoViewModel viewModel = mViewModel;
-    androidx.databinding.ObservableField f0 = viewModel == null ? null : viewModel.companyContentValue;
-    updateRegistration(0, f0);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyContent, (CharSequence) (f0 == null ? null : f0.get()));
-    androidx.databinding.ObservableField f1 = viewModel == null ? null : viewModel.companyAddrValue;
-    updateRegistration(1, f1);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyAddr, (CharSequence) (f1 == null ? null : f1.get()));
-    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.companyAddr, viewModel == null ? null : viewModel.addressClick, false);
-    androidx.databinding.ObservableField f2 = viewModel == null ? null : viewModel.locationPic;
-    updateRegistration(2, f2);
-    me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView5, (f2 == null ? null : f2.get()), 0, false);
-    androidx.databinding.ObservableField f3 = viewModel == null ? null : viewModel.comAdressVisiable;
-    updateRegistration(3, f3);
-    this.mboundView5.setVisibility(safeUnbox((Integer) (f3 == null ? null : f3.get())));
-    me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel == null ? null : viewModel.addressClick, false);
-    androidx.databinding.ObservableField f4 = viewModel == null ? null : viewModel.contactValue;
-    updateRegistration(4, f4);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact, (CharSequence) (f4 == null ? null : f4.get()));
-    androidx.databinding.ObservableField f5 = viewModel == null ? null : viewModel.mobileValue;
-    updateRegistration(5, f5);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobile, (CharSequence) (f5 == null ? null : f5.get()));
-    androidx.databinding.ObservableField f6 = viewModel == null ? null : viewModel.mobileVisiable;
-    updateRegistration(6, f6);
-    this.mobile.setVisibility(safeUnbox((Integer) (f6 == null ? null : f6.get())));
-    androidx.databinding.ObservableField f7 = viewModel == null ? null : viewModel.mobileVisiable;
-    updateRegistration(7, f7);
-    this.callPhone.setVisibility(safeUnbox((Integer) (f7 == null ? null : f7.get())));
-    androidx.databinding.ObservableField f8 = viewModel == null ? null : viewModel.telValue;
-    updateRegistration(8, f8);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tel, (CharSequence) (f8 == null ? null : f8.get()));
-    androidx.databinding.ObservableField f9 = viewModel == null ? null : viewModel.telVisiable;
-    updateRegistration(9, f9);
-    this.tel.setVisibility(safeUnbox((Integer) (f9 == null ? null : f9.get())));
-    androidx.databinding.ObservableField f10 = viewModel == null ? null : viewModel.telVisiable;
-    updateRegistration(10, f10);
-    this.callTel.setVisibility(safeUnbox((Integer) (f10 == null ? null : f10.get())));
-    androidx.databinding.ObservableField f11 = viewModel == null ? null : viewModel.emailValue;
-    updateRegistration(11, f11);
-    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, (CharSequence) (f11 == null ? null : f11.get()));
-    this.callPhone.setOnClickListener(v -> { if (mViewModel != null) mViewModel.callPhone(1); });
-    this.callTel.setOnClickListener(v -> { if (mViewModel != null) mViewModel.callPhone(0); });
-    androidx.databinding.ObservableList l12 = viewModel == null ? null : viewModel.observableList;
-    updateRegistration(12, l12);
-    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recycleView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
-    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModel == null ? null : viewModel.itemBinding, l12, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+    if ((dirtyFlags & 0x1801L) != 0) {
+      androidx.databinding.ObservableField f0 = viewModel == null ? null : viewModel.companyContentValue;
+      updateRegistration(0, f0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyContent, (CharSequence) (f0 == null ? null : f0.get()));
+    }
+    if ((dirtyFlags & 0x1802L) != 0) {
+      androidx.databinding.ObservableField f1 = viewModel == null ? null : viewModel.companyAddrValue;
+      updateRegistration(1, f1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyAddr, (CharSequence) (f1 == null ? null : f1.get()));
+    }
+    if ((dirtyFlags & 0x1804L) != 0) {
+      androidx.databinding.ObservableField f2 = viewModel == null ? null : viewModel.locationPic;
+      updateRegistration(2, f2);
+      me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView5, (f2 == null ? null : f2.get()), 0, false);
+    }
+    if ((dirtyFlags & 0x1808L) != 0) {
+      androidx.databinding.ObservableField f3 = viewModel == null ? null : viewModel.comAdressVisiable;
+      updateRegistration(3, f3);
+      this.mboundView5.setVisibility(safeUnbox((Integer) (f3 == null ? null : f3.get())));
+    }
+    if ((dirtyFlags & 0x1810L) != 0) {
+      androidx.databinding.ObservableField f4 = viewModel == null ? null : viewModel.contactValue;
+      updateRegistration(4, f4);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact, (CharSequence) (f4 == null ? null : f4.get()));
+    }
+    if ((dirtyFlags & 0x1820L) != 0) {
+      androidx.databinding.ObservableField f5 = viewModel == null ? null : viewModel.mobileValue;
+      updateRegistration(5, f5);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobile, (CharSequence) (f5 == null ? null : f5.get()));
+    }
+    if ((dirtyFlags & 0x1840L) != 0) {
+      androidx.databinding.ObservableField f6 = viewModel == null ? null : viewModel.mobileVisiable;
+      updateRegistration(6, f6);
+      this.mobile.setVisibility(safeUnbox((Integer) (f6 == null ? null : f6.get())));
+      this.callPhone.setVisibility(safeUnbox((Integer) (f6 == null ? null : f6.get())));
+    }
+    if ((dirtyFlags & 0x1880L) != 0) {
+      androidx.databinding.ObservableField f7 = viewModel == null ? null : viewModel.telValue;
+      updateRegistration(7, f7);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tel, (CharSequence) (f7 == null ? null : f7.get()));
+    }
+    if ((dirtyFlags & 0x1900L) != 0) {
+      androidx.databinding.ObservableField f8 = viewModel == null ? null : viewModel.telVisiable;
+      updateRegistration(8, f8);
+      this.tel.setVisibility(safeUnbox((Integer) (f8 == null ? null : f8.get())));
+      this.callTel.setVisibility(safeUnbox((Integer) (f8 == null ? null : f8.get())));
+    }
+    if ((dirtyFlags & 0x1a00L) != 0) {
+      androidx.databinding.ObservableField f9 = viewModel == null ? null : viewModel.emailValue;
+      updateRegistration(9, f9);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, (CharSequence) (f9 == null ? null : f9.get()));
+    }
+    if ((dirtyFlags & 0x1000L) != 0) {
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recycleView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
+    }
+    if ((dirtyFlags & 0x1c00L) != 0) {
+      androidx.databinding.ObservableList l10 = viewModel == null ? null : viewModel.observableList;
+      updateRegistration(10, l10);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModel == null ? null : viewModel.itemBinding, l10, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+    }
+    if ((dirtyFlags & 0x1800L) != 0) {
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.companyAddr, viewModel == null ? null : viewModel.addressClick, false);
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel == null ? null : viewModel.addressClick, false);
+      this.callPhone.setOnClickListener(v -> { if (mViewModel != null) mViewModel.callPhone(1); });
+      this.callTel.setOnClickListener(v -> { if (mViewModel != null) mViewModel.callPhone(0); });
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L) to flag 10 (0x400L): viewModel.companyContentValue, companyAddrValue, locationPic,
+        comAdressVisiable, contactValue, mobileValue, mobileVisiable, telValue, telVisiable,
+        emailValue, observableList (local fields 0 to 10)
+      flag 11 (0x800L): viewModel
+      flag 12 (0x1000L): null
+    flag mapping end*/
 }

@@ -1,5 +1,7 @@
 package com.example.dada114.ui.main.home.companyDetail;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -19,5 +21,12 @@ public class CompanyDetailTest extends AppTestBase {
         Activity a = Robolectric.buildActivity(CompanyDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("青岛海川科技有限公司") && texts(a).contains("Java开发工程师") && texts(a).contains("客服专员")
                 && texts(a).contains("青岛海川科技有限公司，诚聘英才，欢迎加入。"));
+
+        // Issue 30: a non-member company's page offers no number to call.
+        intent.putExtra("comId", 1003);
+        Activity b = Robolectric.buildActivity(CompanyDetailActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(b).contains("深圳南山智造有限公司，诚聘英才，欢迎加入。"));
+        waitUntil(() -> true);
+        assertFalse("no 拨打 for a non-member company: " + texts(b), texts(b).contains("拨打"));
     }
 }

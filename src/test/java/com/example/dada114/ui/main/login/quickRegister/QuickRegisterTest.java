@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.login.quickRegister;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -63,6 +64,8 @@ public class QuickRegisterTest extends AccountSteps {
         waitUntil(() -> texts(cities).contains("北京市"));
         click(cities, "北京市");
         click(cities, "确定");
+        waitUntil(() -> true);
+        assertTrue("the picked job and area show in their fields", texts(quick).containsAll(java.util.List.of("Java开发", "北京市")));
         click(quick, "请选择期望薪资");
         confirmDialog();
         type(quick, "请选择职位", "开发工程师");
