@@ -12,7 +12,7 @@ class Dicts {
         Store st = b.store;
         b.route("app/address/get_city_list", r -> {
             JsonArray list = new JsonArray();
-            if (r.intv("get_type") != 1) list.add(obj("code", 0, "name", "全国", "children", new JsonArray()));
+            if (r.intv("get_type") != 1) { JsonArray all = new JsonArray(); all.add(obj("code", 0, "name", "全国")); list.add(obj("code", 0, "name", "全国", "children", all)); }
             for (JsonElement p : st.dict("cities").getAsJsonArray()) {
                 JsonArray ch = new JsonArray();
                 for (JsonElement c : p.getAsJsonObject().getAsJsonArray("son"))
