@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 51: an employer holding a bomb card opens it from the tool box of the Mine tab, picks a job, sees the matching candidates and buys the bulk invitation, which ends unpaid. */
+/** Job 51: an employer holding a bomb card opens it from the tool box of the Mine tab, picks a job, sees the matching candidates (and the line that calls customer service, issue 30) and buys the bulk invitation, which ends unpaid. */
 public class BombCardTest extends AppTestBase {
     static final int COMPANY = 1001;
 
@@ -53,7 +53,7 @@ public class BombCardTest extends AppTestBase {
         while (!card.hasOnClickListeners()) card = (View) card.getParent();
         card.performClick();
         Activity a = Robolectric.buildActivity(BombCardActivity.class, shadowOf(list).getNextStartedActivity()).setup().windowFocusChanged(true).get();
-        waitUntil(() -> texts(a).contains("投放人数"));
+        waitUntil(() -> texts(a).contains("投放人数") && texts(a).contains("如有疑问请联系客服"));
         BombCardViewModel vm = ViewModelProviders.of((androidx.fragment.app.FragmentActivity) a).get(BombCardViewModel.class);
         vm.chooseJob.execute();
         Intent next = shadowOf(a).getNextStartedActivity();

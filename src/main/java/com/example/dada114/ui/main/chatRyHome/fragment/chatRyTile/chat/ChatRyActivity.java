@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.model.ChatTagModel;
 import com.example.dada114.utils.ChatRyUtils;
@@ -52,7 +53,8 @@ import me.goldze.mvvmhabit.di.scope.BindEventBus;
 /**
  * One-to-one IM chat. The callers pass the other side (targetId, PerId or RecruitId, names and
  * avatars) which also go into every sent message's expansion; the list shows the IM history and
- * new messages as they arrive. Posts 1082 on leaving so the conversation list reloads.
+ * new messages as they arrive; the common phrases reload when their screens post 1038. Posts 1082 on
+ * leaving so the conversation list reloads.
  */
 @BindEventBus
 public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyViewModel>
@@ -210,6 +212,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage message) {
+        if (message.getCode() == EventCode.EVENT_CHATACTIVITY_A) viewModel.loadUsefulData();
         if (message.getCode() == LOCATION && message.getData() instanceof PoiItem) {
             PoiItem poi = (PoiItem) message.getData();
             double lat = poi.getLatLonPoint().getLatitude(), lng = poi.getLatLonPoint().getLongitude();

@@ -18,11 +18,14 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.databinding.ActivityChatRyBinding;
 import com.example.dada114.databinding.ActivitySendResumeBinding;
+import com.example.dada114.databinding.ActivityUsefuleMessageBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.sendResume.SendResumeActivity;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleMessage.UsefuleMessageActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.home.location.LocationWebActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume. */
+/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume; issue 30: a phrase added from the chat's 常用语 panel shows in it. */
 public class ChatRyActivityTest extends AppTestBase {
     static final int SEEKER = 3002;
 
@@ -131,5 +134,23 @@ public class ChatRyActivityTest extends AppTestBase {
             return msg != null && "开通VIP会员，简历优先推荐给企业".contentEquals(msg.getText());
         });
         backend.store.remove("applications", "PerId", SEEKER, "RecruitId", 2004);
+    }
+
+    @After
+    public void dropTheAddedPhrase() {
+        backend.store.remove("phrases", "uid", SEEKER, "value", "请问周末双休吗？");
+    }
+
+    @Test
+    public void aPhraseAddedFromThePanelShowsInIt() {
+        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        ((ActivityChatRyBinding) binding(chat)).common.performClick();
+        waitUntil(() -> texts(chat).contains("方便发一份详细的职位介绍吗？"));
+        bound(chat, 44).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityUsefuleMessageBinding add = (ActivityUsefuleMessageBinding) binding(Robolectric.buildActivity(UsefuleMessageActivity.class, next).setup().get());
+        add.edit.setText("请问周末双休吗？");
+        add.commit.performClick();
+        waitUntil(() -> texts(chat).contains("请问周末双休吗？"));
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 39: a job seeker buys a job-seeking speed-up, or resume auto refresh, by Alipay; the order is placed and the payment ends unpaid. */
+/** Job 39: a job seeker buys a job-seeking speed-up, or resume auto refresh (titled so, issue 30), by Alipay; the order is placed and the payment ends unpaid. */
 public class PersonOnlinePaymentTest extends AppTestBase {
     static final int SEEKER = 3002;
 
@@ -62,6 +62,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonOnlinePaymentActivity.class).putExtra("type", 5);
         Activity a = Robolectric.buildActivity(PersonOnlinePaymentActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("连续刷新30天") && texts(a).contains("￥300"));
+        assertTrue("the page is titled auto refresh", texts(a).contains("自动刷新"));
         View ali = find(a.getWindow().getDecorView(), "支付宝支付");
         ViewGroup row = (ViewGroup) ali.getParent();
         row.getChildAt(row.indexOfChild(ali) + 1).performClick();
@@ -86,6 +87,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         card.performClick();
         Activity top = Robolectric.buildActivity(CompanyResumeActivity.class, shadowOf(list).getNextStartedActivity()).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(top).contains("￥30.0"));
+        assertTrue("a seeker's top-up is not titled as a job's", texts(top).contains("置顶") && !texts(top).contains("职位置顶"));
         // the plan row shows its days and the saving against its old price
         assertTrue(texts(top).contains("3天") && texts(top).contains("原价45.0现价立省15.0元"));
         MemberCenterTest.bound(top, "mboundView15").performClick();
