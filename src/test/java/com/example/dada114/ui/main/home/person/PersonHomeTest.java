@@ -129,6 +129,8 @@ public class PersonHomeTest extends AppTestBase {
             waitUntil(() -> true);
             assertEquals(2, wanted.getChildCount());
             assertTrue(wanted.getChildAt(1).getRight() <= wanted.getWidth());
+            TextView one = (TextView) ((ViewGroup) wanted.getChildAt(0)).getChildAt(0), two = (TextView) ((ViewGroup) wanted.getChildAt(1)).getChildAt(0);
+            assertTrue(one.getPaddingRight() + two.getPaddingLeft() > 0 && one.getCurrentTextColor() != two.getCurrentTextColor());
             assertTrue(texts(a).contains("Java开发"));
         } finally {
             in.addProperty("post_arr_id", posts);

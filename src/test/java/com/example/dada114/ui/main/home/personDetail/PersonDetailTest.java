@@ -1,6 +1,8 @@
 package com.example.dada114.ui.main.home.personDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,6 +51,8 @@ public class PersonDetailTest extends AppTestBase {
     public void collectingTheResumeIsHeldByTheServer() {
         Activity a = open();
         LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(a.findViewById(R.id.toolbar));
+        assertNotNull(toolbar.ivRightTwo.getDrawable());
+        assertTrue(EmployerViews.text(a.getWindow().getDecorView(), "立即沟通").getWidth() > 0);
         toolbar.ivRightThree.performClick();
         waitUntil(() -> backend.store.find("pools", "ComId", COMPANY, "PerId", PERSON) != null);
     }

@@ -92,7 +92,10 @@ public class SecondHandTest extends AppTestBase {
         find(main.getWindow().getDecorView(), ViewPager.class, true).setCurrentItem(1, false);
         String mine = main.getString(R.string.sb_fragment_second_hand_title_2);
         waitUntil(() -> texts(main).contains(mine));
-        for (View v : all(main.getWindow().getDecorView(), android.widget.TextView.class, new ArrayList<>())) if (v.getId() == R.id.myPost && mine.contentEquals(((android.widget.TextView) v).getText())) v.performClick();
+        for (View v : all(main.getWindow().getDecorView(), android.widget.TextView.class, new ArrayList<>())) if (v.getId() == R.id.myPost && mine.contentEquals(((android.widget.TextView) v).getText())) {
+            assertTrue(v.getWidth() > 0);
+            v.performClick();
+        }
         waitUntil(() -> row(main, "整套奶茶设备转让") != null && row(main, "整套奶茶设备转让").deleteImg.isShown());
         row(main, "整套奶茶设备转让").editImg.performClick();
         Activity edit = Robolectric.buildActivity(TransferPostActivity.class, shadowOf(main.getApplication()).getNextStartedActivity()).setup().windowFocusChanged(true).get();

@@ -2,8 +2,10 @@ package com.example.dada114.ui.main.myInfo.person.editMyInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.widget.EditText;
 
 import com.example.dada114.databinding.ActivityEditMyInfoBinding;
@@ -13,9 +15,10 @@ import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: personal info edited from the resume is saved; an empty name is refused; a phone changed from it shows there (posted event). */
+/** Job 30: personal info edited from the resume (a name typed, a sex picked from its row) is saved; an empty name is refused; a phone changed from it shows there (posted event). */
 public class EditMyInfoTest extends SeekerTestBase {
     private EditText name;
     private Activity info;
@@ -35,9 +38,11 @@ public class EditMyInfoTest extends SeekerTestBase {
     public void aNewNameIsSavedByTheServer() throws Exception {
         ActivityEditMyInfoBinding b = openFromResume();
         name.setText("赵小六");
+        clickRow(info, "性别：");
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
         b.next.performClick();
         waitUntil(() -> "赵小六".equals(me.info.get("RealName").getAsString()));
-        assertEquals("男", me.info.get("Sex").getAsString());
+        assertEquals("女", me.info.get("Sex").getAsString());
     }
 
     @Test

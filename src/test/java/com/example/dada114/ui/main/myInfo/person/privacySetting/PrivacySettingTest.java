@@ -18,6 +18,7 @@ public class PrivacySettingTest extends SeekerTestBase {
         ActivityPrivacySettingBinding b = binding(a);
         CompoundButton hide = bound(b, "mboundView1");
         waitUntil(() -> b.getViewModel().hideValue.get() != null);
+        assertEquals("隐藏我的简历", hide.getText().toString());
         hide.performClick();
         b.commit.performClick();
         waitUntil(() -> me.info.get("IsHidden").getAsInt() == 1);

@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.person.resumeInfo;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
@@ -16,6 +17,7 @@ public class ResumeInfoTest extends SeekerTestBase {
     public void myResumeShowsWhatTheServerHolds() {
         ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
         waitUntil(() -> texts(a).contains("赵六") && texts(a).contains("赵六旧公司") && texts(a).contains("我叫张三，工作认真负责，善于沟通。"));
+        assertTrue(texts(a).contains("期望薪资：") && !texts(a).contains("提示"));
     }
 
     @Test

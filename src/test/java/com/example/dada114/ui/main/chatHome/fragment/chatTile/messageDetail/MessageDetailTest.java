@@ -25,8 +25,8 @@ public class MessageDetailTest extends AppTestBase {
         Activity list = Robolectric.buildActivity(PersonMessageActivity.class, new Intent(RuntimeEnvironment.getApplication(), PersonMessageActivity.class)).setup().windowFocusChanged(true).get();
         waitUntil(() -> ChatRyTest.textView(list.getWindow().getDecorView(), "您有职位已到期或暂停") != null);
         View row = ChatRyTest.textView(list.getWindow().getDecorView(), "您有职位已到期或暂停");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        ChatRyTest.clickable(row).performClick();
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), next.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().windowFocusChanged(true).get();
