@@ -93,6 +93,8 @@ public class Paid {
                 JsonObject o = member(Employer.plan(st, i(x, "MemberId")), c);
                 o.addProperty("id", i(x, "id"));
                 o.addProperty("status", i(x, "status"));
+                // a card is never the plan in use (that is my_member, which the app marks itself), even when it has the same plan
+                o.addProperty("isCurrent", false);
                 l.add(o);
             }
             JsonObject mine = member(Employer.plan(st, i(c, "MemberType")), c);

@@ -78,6 +78,7 @@ public class CompanyMemberManagerTest extends AppTestBase {
         CompanyAccount.click(open, "提交");
         waitUntil(open::isFinishing);
         assertEquals(2, Store.i(u.info, "MemberType"));
-        waitUntil(() -> texts(a).contains("暂不使用"));
+        waitUntil(() -> !texts(a).contains("普通会员"));
+        assertTrue(texts(a).contains("暂不使用"));
     }
 }
