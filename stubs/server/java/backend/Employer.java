@@ -24,6 +24,7 @@ public class Employer {
             int comId = me != null && me.isCompany() ? me.id : 0;
             JsonObject box = st.find("applications", "BoxId", r.intv("BoxId"));
             if (box != null) box.addProperty("IsRead", 1);
+            if (comId > 0 && r.has("interactionType")) Messages.read(st, me, r.intv("interactionType"), perId);
             JsonObject g = st.find("greetings", "firstChatId", r.intv("firstChatId"));
             return ok(null, "personDetails", per(st, perId, comId), "axis", st.where("exps", "PerId", perId),
                     "com_array", obj("isCollect", st.find("pools", "ComId", comId, "PerId", perId) != null ? 1 : 0, "isLook", st.find("downloads", "ComId", comId, "PerId", perId) != null ? 1 : 0),

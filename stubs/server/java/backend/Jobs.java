@@ -129,6 +129,7 @@ class Jobs {
             jobs.stream().map(j -> s(j, "Position_b")).distinct().forEach(p -> filters.add(obj("title", p, "key", p)));
             Store.User me = r.user();
             if (me != null && !me.isCompany()) st.add("comViews", obj("PerId", me.id, "ComId", c.id, "AddDate", now()));
+            if (me != null && r.has("interactionType")) Messages.read(st, me, r.intv("interactionType"), c.id);
             return ok(null, "companyDetails", company(c), "job_list", jobs, "filterList", filters,
                     "personDetails", me == null || me.isCompany() ? null : Person.basic(st, me));
         });

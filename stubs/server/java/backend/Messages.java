@@ -300,6 +300,12 @@ class Messages {
         });
     }
 
+    /** Opening an interaction row's detail sends interactionType: the user's records of that tab with the other side are read. */
+    static void read(Store st, Store.User u, int type, int other) {
+        String t = u.isCompany() ? (type == 1 ? "jobViews" : type == 3 ? "comViews" : "pools") : (type == 1 ? "views" : "collects");
+        for (JsonObject x : st.where(t, u.isCompany() ? "ComId" : "PerId", u.id, u.isCompany() ? "PerId" : "ComId", other)) x.addProperty("IsRead_" + u.id, 1);
+    }
+
     /** Keeps a system notice for the account (SystemMsgModel keys). */
     static void notice(Store st, int uid, String msg, int type, int detailId) {
         Store.User u = st.user(uid);

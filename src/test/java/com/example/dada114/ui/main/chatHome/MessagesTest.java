@@ -2,9 +2,11 @@ package com.example.dada114.ui.main.chatHome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +29,7 @@ import com.example.dada114.ui.main.login.AccountSteps;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import backend.Backend;
+import backend.Store;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -104,6 +107,12 @@ public class MessagesTest extends AppTestBase {
         ((ViewPager) main.findViewById(R.id.chatViewPager)).setCurrentItem(1, false);
         waitUntil(() -> texts(main).containsAll(java.util.List.of("张三", "看过您的职位", "Java开发工程师")));
         assertTrue(texts(main).containsAll(java.util.List.of("刚刚看过", "推荐", "谁看过我", "我的收藏")));
+        View row = ChatRyTest.textView(main.getWindow().getDecorView(), "张三");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        shadowOf(main.getApplication()).clearNextStartedActivities();
+        row.performClick();
+        open(PersonDetailActivity.class, shadowOf(main.getApplication()).getNextStartedActivity());
+        waitUntil(() -> Store.i(backend.store.find("jobViews", "PerId", 3001), "IsRead_1001") == 1);
         EmployerViews.click(main, "我的收藏");
         waitUntil(() -> texts(main).contains("李四") && texts(main).contains("您收藏的人才"));
         backend.store.remove("pools", "ComId", 1001, "PerId", 3002);
