@@ -14,6 +14,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatBinding;
+import com.example.dada114.eventBus.EventCode;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.utils.InputMethodUtils;
 import com.example.dada114.utils.StatusBarUtils;
 import com.priretia.mvvmhabit.app.AppViewModelFactory;
@@ -22,15 +24,21 @@ import com.rockerhieu.emojicon.EmojiconGridFragment;
 import com.rockerhieu.emojicon.EmojiconsFragment;
 import com.rockerhieu.emojicon.emoji.Emojicon;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.di.scope.BindEventBus;
 
 /**
  * Legacy chat screen (used when the IM mode is off): shows the other side's card, checks each
  * message against the server's send quota (send_msg_check / per_send_msg_check) and offers the
- * emoji, phrase and more panels. Extras: targetId, targetAppKey.
+ * emoji, phrase and more panels; the phrases reload when their screens post 1038. Extras: targetId,
+ * targetAppKey.
  */
+@BindEventBus
 public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewModel>
         implements EmojiconsFragment.OnEmojiconBackspaceClickedListener, EmojiconGridFragment.OnEmojiconClickedListener {
 
@@ -111,6 +119,11 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                     v -> PromptPopUtil.getInstance().dismissPop(), v -> PromptPopUtil.getInstance().dismissPop());
         });
         viewModel.uc.showCheckLogin.observe(this, o -> ToastUtils.showShort(R.string.dialog_login_msg));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessage(EventMessage message) {
+        if (message.getCode() == EventCode.EVENT_CHATACTIVITY_A) viewModel.loadUsefulData();
     }
 
     public boolean isEmotionPanelShowing() {
