@@ -61,7 +61,7 @@ public class BombCardTest extends AppTestBase {
         waitUntil(() -> texts(c).contains("Java开发工程师"));
         for (View v : EmployerViews.all(DataBindingUtil.findBinding(EmployerViews.text(c.getWindow().getDecorView(), "Java开发工程师")).getRoot(), View.class)) if (v.hasOnClickListeners()) v.performClick();
         ViewModelProviders.of((androidx.fragment.app.FragmentActivity) c).get(ChooseJobViewModel.class).nextClick.execute();
-        waitUntil(() -> texts(a).contains("位求职者共找到1位符合条件的求职者") && texts(a).contains("共计：2元"));
+        waitUntil(() -> texts(a).contains("匹配结果：共找到1位符合条件的求职者") && texts(a).contains("共计：2元"));
         assertEquals("no custom count is asked for while a listed count is chosen", 2, EmployerViews.all(a.getWindow().getDecorView(), android.widget.EditText.class).size());
         EmployerViews.all(a.getWindow().getDecorView(), android.widget.EditText.class).get(0).setText("您好，欢迎投递");
         EmployerViews.click(a, "提交");

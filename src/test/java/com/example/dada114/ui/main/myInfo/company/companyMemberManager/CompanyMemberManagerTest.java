@@ -59,6 +59,7 @@ public class CompanyMemberManagerTest extends AppTestBase {
         List<TextView> use = new ArrayList<>();
         for (TextView t : CompanyAccount.all(a, TextView.class)) if ("使用".contentEquals(t.getText())) use.add(t);
         use.get(use.size() - 1).performClick();
+        assertEquals("确定启用所选会员吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
         waitUntil(() -> Store.i(u.info, "MemberType") == 2);
         assertEquals(1, Store.i(backend.store.find("memberCards", "id", 958001), "status"));
