@@ -15,6 +15,7 @@ import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentCompanyDetailInfoBinding;
+import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.location.LocationWebActivity;
@@ -43,14 +44,14 @@ import ysn.com.view.flowlayout2.base.BaseFlowLayout2ViewHolder;
 /**
  * Second tab of the company profile: size, area, address, welfare, logo and photos, submitted with
  * basicInfoPost. Its data arrives from the first tab over EventBus (1024 the loaded profile, 1027 the
- * edited base fields); 1052 brings the chosen welfare, 1001 a cropped picture, 1031 a map address.
+ * edited base fields); 1052 brings the chosen welfare, 1001 a cropped picture, 1056 a map address.
  */
 @BindEventBus
 public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetailInfoBinding, CompanyDetailInfoViewModel> {
     private static final String ARG_TYPE = "type";
     private static final String ARG_FROM = "fromType";
     private static final int PICK = 101;
-    private static final int NEARBY = 1031;
+    private static final int NEARBY = EventCode.EVENT_COMPANYDETAILINFOFRAGMENT_E;
     private WelfareAdapter welfareAdapter;
     private int picType;
 
