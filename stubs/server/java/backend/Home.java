@@ -89,7 +89,7 @@ class Home {
     /** A job row as JobListModel for the employer. */
     static JsonObject jobItem(Store st, JsonObject j) {
         JsonObject o = j.deepCopy();
-        o.addProperty("IsPause", s(j, "IsPause"));
+        o.addProperty("IsPause", i(j, "IsPause") == 1 ? "离线" : "在线");
         o.addProperty("resumeCount", st.where("applications", "RecruitId", i(j, "RecruitId")).size());
         o.addProperty("Position_b_id", i(j, "Industry"));
         o.addProperty("Position_s_id", i(j, "Position_sid"));

@@ -1,11 +1,16 @@
 package com.example.dada114.ui.main.myInfo.company.recruitmentDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.databinding.ActivityRecruitmentDateBinding;
 import com.example.dada114.ui.main.login.AccountSteps;
 
 import backend.Backend;
@@ -41,5 +46,9 @@ public class RecruitmentDateTest extends AppTestBase {
         waitUntil(() -> texts(a).contains("邀请面试"));
         List<String> t = texts(a);
         assertEquals(count, t.get(t.indexOf("邀请面试") + 1));
+        // the job picker names each job with its state, as the job list shows it
+        List<String> jobs = ((ActivityRecruitmentDateBinding) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).getViewModel().jobs;
+        waitUntil(() -> jobs.size() > 1);
+        assertTrue(jobs.subList(1, jobs.size()).stream().allMatch(j -> j.endsWith("(在线)") || j.endsWith("(离线)")));
     }
 }
