@@ -45,6 +45,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonOnlinePaymentActivity.class).putExtra("type", 2).putExtra("id", 0);
         Activity a = Robolectric.buildActivity(PersonOnlinePaymentActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("￥9.90"));
+        assertTrue("the line under the payment card names the billing, not 元元", texts(a).contains("计费方式：按天计费"));
         View ali = find(a.getWindow().getDecorView(), "支付宝支付");
         ViewGroup row = (ViewGroup) ali.getParent();
         row.getChildAt(row.indexOfChild(ali) + 1).performClick();
