@@ -132,9 +132,10 @@ class Person {
         });
         b.route("app/Publicmethod/getInfo", r -> {
             String c = r.str("content"), post = r.str("post_name");
-            String[] kinds = {"", "在" + post + "岗位上，", "本人", post + "岗位职责："};
-            int t = Math.max(0, Math.min(3, r.intv("type")));
-            return ok(null, "content", c.isEmpty() ? kinds[t] + "工作认真负责，具备良好的沟通能力和团队合作精神。" : kinds[t] + c.replaceFirst("^" + java.util.regex.Pattern.quote(kinds[t]), ""));
+            String[] kinds = {"", "本人", "在" + post + "岗位上，", post + "岗位职责："};
+            int t = Math.max(0, Math.min(3, r.intv("type"))), change = r.intv("changeType");
+            String more = "工作认真负责，具备良好的沟通能力和团队合作精神。", body = c.replaceFirst("^" + java.util.regex.Pattern.quote(kinds[t]), "");
+            return ok(null, "content", c.isEmpty() ? kinds[t] + more : kinds[t] + (change == 1 ? body.split("[，。；]")[0] + "。" : change == 2 ? body + more : body));
         });
         b.route("app/Publicmethod/getAliyunToken", r -> fail("语音服务暂不可用"));
     }

@@ -9,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -73,6 +74,13 @@ public class ExperienceTest extends SeekerTestBase {
         waitUntil(() -> "Java开发".contentEquals(job.getText()));
         assertFalse("the self-description template is not offered for work experience", b.editText.isShown());
         assertFalse("the AI panel stays closed until asked for", b.edit.isShown());
+        b.aiHelp.performClick();
+        waitUntil(() -> texts(a).contains("扩写"));
+        withText(a, "扩写").performClick();
+        waitUntil(b.bLay::isShown);
+        bound(b, "mboundView38").performClick();
+        assertEquals("the 扩写 button expands the note", "在Java开发岗位上，负责Java开发相关工作。工作认真负责，具备良好的沟通能力和团队合作精神。",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         job.setText("Java架构师");
         b.editOne.setText("负责后台系统的架构设计与核心模块开发。");
         b.commit.performClick();
