@@ -447,13 +447,18 @@ public class Employer {
         o.addProperty("Province", area[0]);
         o.addProperty("province", area[0]);
         o.addProperty("City", area.length > 1 ? area[1] : "");
-        List<String> ps = new ArrayList<>();
+        List<String> ps = new ArrayList<>(), bs = new ArrayList<>();
         for (String pa : s(in, "post_arr_id").split("\\|")) {
-            JsonObject[] p = pa.contains(":") ? Dicts.pos(st, Integer.parseInt(pa.split(":")[1].trim())) : null;
+            JsonObject[] p = pa.contains(":") ? Dicts.pos(st, Integer.parseInt(pa.split(":")[1].trim())) : null, big = p == null ? null : Dicts.pos(st, Integer.parseInt(pa.split(":")[0].trim()));
             if (p != null) ps.add(s(p[0], "PositionName"));
+            if (big != null) bs.add(s(big[0], "PositionName"));
         }
         o.addProperty("PositionClassStr", String.join(",", ps));
         o.addProperty("Position_s", String.join(",", ps));
+        o.addProperty("Position_b", String.join(",", bs));
+        // the chat header's description line, and the company of the newest work experience that the employer's resume rows show
+        o.addProperty("jymsMessageDetail", s(o, "jyms"));
+        o.addProperty("companybox", Person.exps(st, perId).stream().max(Comparator.comparing((JsonObject e) -> s(e, "WorkExpBeginDate"))).map(e -> s(e, "WorkExpCompanyName")).orElse(""));
         for (JsonElement n : st.dict("filters").getAsJsonObject().getAsJsonArray("natureList"))
             if (i(n.getAsJsonObject(), "id") == i(in, "status")) { o.addProperty("Nature1", s(n.getAsJsonObject(), "name")); o.addProperty("nature1", s(n.getAsJsonObject(), "name")); }
         boolean tel = comId > 0 && st.find("downloads", "ComId", comId, "PerId", perId) != null;

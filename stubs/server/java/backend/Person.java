@@ -17,7 +17,7 @@ class Person {
             if (u == null) return fail("请先登录");
             JsonObject f = st.dict("filters").getAsJsonObject();
             JsonObject ub = basic(st, u);
-            return vipTip(obj("status", 1, "msg", "", "userBasic", ub, "axis", exps(st, u.id), "QualificationList", f.get("qualifications"),
+            return vipTip(obj("status", 1, "msg", "", "userBasic", ub, "axis", axis(st, u.id), "QualificationList", f.get("qualifications"),
                     "workTimeList", f.get("workTimeList"), "perfectTips", missing(st, u).isEmpty() ? "" : "完善简历可获得更多面试机会"), u);
         });
         b.route("app/User/basicInfoPost", r -> {
@@ -150,6 +150,17 @@ class Person {
     }
 
     static List<JsonObject> exps(Store st, int perId) { return st.where("exps", "PerId", perId); }
+
+    /** The work experiences for the resume screen, each with a prompt when its description is shorter than the 15 characters the app asks for. */
+    static List<JsonObject> axis(Store st, int perId) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject e : exps(st, perId)) {
+            JsonObject o = e.deepCopy();
+            o.addProperty("axisPerfectMsg", s(e, "WorkExpNote").length() < 15 ? "工作内容不足15个字，完善后更容易获得企业青睐" : "");
+            l.add(o);
+        }
+        return l;
+    }
 
     static JsonObject exp(JsonObject e, String company, Backend.Req r) {
         e.addProperty("WorkExpCompanyName", company);

@@ -62,6 +62,6 @@ public class ResumeManagerTest extends AppTestBase {
                 "lianxiren", "张先生", "dianhua", "13900000003", "AddDate", Store.now()));
         Activity a = open();
         ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
-        waitUntil(() -> texts(a).contains("张三") && texts(a).stream().anyMatch(t -> t.contains("2026-12-20 10:00")));
+        waitUntil(() -> texts(a).contains("张三") && texts(a).contains("面试时间：2026-12-20 10:00") && texts(a).contains("所在公司：某某公司1"));
     }
 }

@@ -17,7 +17,7 @@ public class ResumeInfoTest extends SeekerTestBase {
     public void myResumeShowsWhatTheServerHolds() {
         ResumeInfoActivity a = open(ResumeInfoActivity.class, null);
         waitUntil(() -> texts(a).contains("赵六") && texts(a).contains("赵六旧公司") && texts(a).contains("我叫张三，工作认真负责，善于沟通。"));
-        assertTrue(texts(a).contains("期望薪资：") && !texts(a).contains("提示"));
+        assertTrue(texts(a).contains("期望薪资：") && !texts(a).contains("提示") && texts(a).contains("工作内容不足15个字，完善后更容易获得企业青睐"));
     }
 
     @Test
