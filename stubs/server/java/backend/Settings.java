@@ -32,7 +32,7 @@ class Settings {
         b.route("app/Company/feedback_add", add);
         Backend.Handler status = r -> {
             Store.User u = r.user();
-            return u == null ? fail("请先登录") : ok(obj("userBasic", obj("ispush", flag(u, "ispush", 1), "msgStatus", flag(u, "msgStatus", 1), "isAutoSendEmail", flag(u, "isAutoSendEmail", 0))));
+            return u == null ? fail("请先登录") : ok(obj("userBasic", obj("ispush", flag(u, "ispush", 1), "msgStatus", flag(u, "msgStatus", 1), "isAutoSendEmail", flag(u, "isAutoSendEmail", 0), "isTakeSay", flag(u, "isTakeSay", 0))));
         };
         b.route("app/Publicmethod/getMsgStatus", status);
         b.route("app/Index/get_push_status", status);

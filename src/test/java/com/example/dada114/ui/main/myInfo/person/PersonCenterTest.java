@@ -103,8 +103,8 @@ public class PersonCenterTest extends AppTestBase {
     public void settingsSwitchPushOffAndLogOut() throws Exception {
         Activity settings = settings();
         android.widget.Switch push = all(settings.getWindow().getDecorView(), android.widget.Switch.class).get(0);
-        String on = settings.getString(R.string.personcenter173), off = settings.getString(R.string.personcenter174);
-        waitUntil(() -> texts(settings).contains(on) || texts(settings).contains(off));
+        String off = settings.getString(R.string.personcenter174);
+        waitUntil(() -> texts(settings).contains(off)); // the loaded status: the greeting is off, the label starts on
         assertFalse(push.isChecked());
         push.performClick();
         waitUntil(() -> backend.store.users.get(3003).info.has("ispush") && backend.store.users.get(3003).info.get("ispush").getAsInt() == 0);
