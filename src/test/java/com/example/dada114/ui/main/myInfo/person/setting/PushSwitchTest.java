@@ -22,7 +22,7 @@ public class PushSwitchTest extends AccountSteps {
         PersonSettingActivity setting = open(PersonSettingActivity.class, b);
         java.lang.reflect.Field f = com.example.dada114.databinding.ActivityPersonSettingBindingImpl.class.getDeclaredField("mboundView3");
         f.setAccessible(true);
-        waitUntil(() -> true);
+        waitUntil(() -> ((com.example.dada114.databinding.ActivityPersonSettingBinding) com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest.binding(setting)).getViewModel().msgValue.get() != null); // the loaded message status, so it can't answer after the clicks
         Switch msg = (Switch) f.get(com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest.binding(setting));
         assertFalse(msg.isChecked());
         // a job seeker's settings have no auto-send-email switch, and the resume save path row stays hidden
