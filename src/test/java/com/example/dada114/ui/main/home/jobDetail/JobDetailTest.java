@@ -66,6 +66,7 @@ public class JobDetailTest extends AppTestBase {
     public void aSeekerWhoIsNoVipIsOfferedVipOnTheJobPage() throws Exception {
         Activity a = open();
         waitUntil(() -> texts(a).contains("开通VIP会员，简历优先推荐给企业"));
+        assertTrue("no placeholder word shows as text", !texts(a).contains("提示"));
         java.lang.reflect.Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("binding");
         f.setAccessible(true);
         ((ActivityJobDetailBinding) f.get(a)).tgView.performClick();
