@@ -259,16 +259,9 @@ class Messages {
             boolean com = u.isCompany();
             String me = com ? "ComId" : "PerId", other = com ? "PerId" : "ComId";
             int type = r.intv("type");
-            List<JsonObject> src;
-            switch (type) {
-                case 1: src = com ? st.where("jobViews", me, u.id) : st.where("views", me, u.id); break;
-                case 3: src = com ? st.where("comViews", me, u.id) : new ArrayList<>(); break;
-                case 4: src = st.where(com ? "pools" : "collects", me, u.id); break;
-                default:
-                    src = new ArrayList<>();
-                    if (com) { for (Store.User p : st.users.values()) if (!p.isCompany() && i(p.info, "closeResume") == 0) src.add(obj("PerId", p.id, "AddDate", s(p.info, "EditDate"))); }
-                    else for (JsonObject j : st.t("jobs")) if (i(j, "IsPause") == 0) src.add(obj("ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "AddDate", s(j, "EditDate")));
-            }
+            List<JsonObject> src = feed(com, type) != null ? st.where(feed(com, type), me, u.id) : new ArrayList<>();
+            if (type == 2 && com) { for (Store.User p : st.users.values()) if (!p.isCompany() && i(p.info, "closeResume") == 0) src.add(obj("PerId", p.id, "AddDate", s(p.info, "EditDate"))); }
+            else if (type == 2) for (JsonObject j : st.t("jobs")) if (i(j, "IsPause") == 0) src.add(obj("ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "AddDate", s(j, "EditDate")));
             // one row per viewer (and job viewed) or per collected company: ViewCount counts its records, the latest gives date and ids
             Map<String, JsonObject> rows = new LinkedHashMap<>();
             for (JsonObject x : src) {
@@ -302,8 +295,13 @@ class Messages {
 
     /** Opening an interaction row's detail sends interactionType: the user's records of that tab with the other side are read. */
     static void read(Store st, Store.User u, int type, int other) {
-        String t = u.isCompany() ? (type == 1 ? "jobViews" : type == 3 ? "comViews" : "pools") : (type == 1 ? "views" : "collects");
-        for (JsonObject x : st.where(t, u.isCompany() ? "ComId" : "PerId", u.id, u.isCompany() ? "PerId" : "ComId", other)) x.addProperty("IsRead_" + u.id, 1);
+        if (feed(u.isCompany(), type) == null) return;
+        for (JsonObject x : st.where(feed(u.isCompany(), type), u.isCompany() ? "ComId" : "PerId", u.id, u.isCompany() ? "PerId" : "ComId", other)) x.addProperty("IsRead_" + u.id, 1);
+    }
+
+    /** The recorded table behind an interaction tab, or null for 推荐 (computed) and the seeker's 谁看过我 (none). */
+    static String feed(boolean com, int type) {
+        return type == 1 ? (com ? "jobViews" : "views") : type == 3 && com ? "comViews" : type == 4 ? (com ? "pools" : "collects") : null;
     }
 
     /** Keeps a system notice for the account (SystemMsgModel keys). */
