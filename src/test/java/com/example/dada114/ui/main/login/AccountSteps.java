@@ -8,12 +8,19 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AbsListView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.function.Predicate;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppTestBase;
@@ -108,6 +115,7 @@ public abstract class AccountSteps extends AppTestBase {
         View v = find(root, x -> x instanceof TextView && x.isShown() && !(link && x instanceof android.widget.Button) && clickable(x) != null
                 && (text.contentEquals(((TextView) x).getText()) || text.contentEquals(String.valueOf(((TextView) x).getHint()))));
         if (v == null) throw new AssertionError("no button " + text + " in " + shown(root));
+        if (!reachable(v)) throw new AssertionError("button " + text + " out of reach");
         clickable(v).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -116,6 +124,16 @@ public abstract class AccountSteps extends AppTestBase {
         java.util.List<String> out = new java.util.ArrayList<>();
         find(v, x -> { if (x.isShown() && x instanceof TextView && ((TextView) x).length() > 0) out.add(((TextView) x).getText().toString()); return false; });
         return out;
+    }
+
+    /** What a user can tap: a view with a height that lies on the screen, or in a container that scrolls it there. */
+    private static boolean reachable(View v) {
+        int[] p = new int[2];
+        v.getLocationInWindow(p);
+        if (v.getHeight() > 0 && p[1] < v.getRootView().getHeight()) return true;
+        for (ViewParent q = v.getParent(); q instanceof View; q = q.getParent())
+            if (q instanceof ScrollView || q instanceof NestedScrollView || q instanceof RecyclerView || q instanceof AbsListView || q instanceof ViewPager) return true;
+        return false;
     }
 
     private static View clickable(View v) {
