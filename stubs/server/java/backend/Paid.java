@@ -87,6 +87,7 @@ public class Paid {
         b.route("app/Company/Company_member_card", r -> {
             Store.User u = r.user();
             if (u == null || !u.isCompany()) return fail("请先登录");
+            roll(b, u);
             JsonObject c = Employer.com(st, u);
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject x : st.where("memberCards", "ComId", u.id)) {
@@ -101,14 +102,44 @@ public class Paid {
             for (String[] k : new String[][]{{"Post", "postTotalCanCount"}, {"JlView", "JlViewTotalCanCount"}, {"chatCount", "surplus_chat_count"}}) mine.addProperty(k[0], i(c, k[1]));
             return ok(obj("member_card_list", l, "my_member", mine, "used_notice", "会员卡使用后立即生效，有效期从使用之日起计算"));
         });
+        // card status: 0 not in use (暂不使用), 1 in use (使用, the company's plan), 2 opens by itself when the running plan ends, 3 used up.
+        // type 1 (启用, from status 0) starts the card now; type 2 (停用, from status 1) stops it, keeping its days left, and gives the company back
+        // the plan it had before; type 3 (自动开启) starts it now when no plan runs, else queues it; no type (开通会员 screen) starts the first card
+        // chosen and queues the others.
         b.route("app/Company/use_member_card", r -> {
             Store.User u = r.user();
             if (u == null || !u.isCompany()) return fail("请先登录");
-            JsonObject x = st.find("memberCards", "id", r.str("ids").split(",")[0], "ComId", u.id);
-            if (x == null || i(x, "status") != 0) return fail("会员卡不可用");
-            x.addProperty("status", 1);
-            setMember(b, u.id, i(x, "MemberId"), LocalDate.now().plusDays(i(Employer.plan(st, i(x, "MemberId")), "hytime")).toString());
-            return ok(null, "msg", "使用成功");
+            roll(b, u);
+            List<JsonObject> cards = new ArrayList<>();
+            for (String id : r.str("ids").split(",")) {
+                JsonObject x = st.find("memberCards", "id", id.trim(), "ComId", u.id);
+                if (x == null) return fail("会员卡不存在");
+                cards.add(x);
+            }
+            String type = r.str("type");
+            JsonObject x = cards.get(0);
+            switch (type) {
+                case "1":
+                    if (i(x, "status") != 0) return fail("会员卡不可启用");
+                    startCard(b, u, x);
+                    return ok(null, "msg", "启用成功");
+                case "2":
+                    if (i(x, "status") != 1) return fail("会员卡未在使用中");
+                    stopCard(b, u, x);
+                    return ok(null, "msg", "停用成功");
+                case "3":
+                    if (i(x, "status") != 0) return fail(i(x, "status") == 2 ? "会员卡已设置自动开启" : "会员卡不可自动开启");
+                    if (planRuns(st, u)) x.addProperty("status", 2);
+                    else startCard(b, u, x);
+                    return ok(null, "msg", "设置成功");
+                case "":
+                    for (JsonObject c : cards) if (i(c, "status") != 0) return fail("会员卡不可用");
+                    startCard(b, u, x);
+                    for (JsonObject c : cards.subList(1, cards.size())) c.addProperty("status", 2);
+                    return ok(null, "msg", "使用成功");
+                default:
+                    return fail("参数错误");
+            }
         });
         b.route("app/Company/chat_detail", r -> {
             Store.User u = r.user();
@@ -260,6 +291,40 @@ public class Paid {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject c : st.where("cards", "uid", uid)) if (s(c, "usetime").isEmpty()) l.add(c);
         return l;
+    }
+
+    /** A card's days left: all of its plan's days until it is first used, then what was left when it was stopped. */
+    static int cardDays(Store st, JsonObject x) { return x.has("days") ? i(x, "days") : i(Employer.plan(st, i(x, "MemberId")), "hytime"); }
+
+    static boolean planRuns(Store st, Store.User u) { return i(u.info, "MemberType") > 0 && s(u.info, "MemberEndDate").compareTo(Store.today()) >= 0; }
+
+    /** Makes the card the company's plan for its days left, stopping the card in use (if any) and keeping the plan it replaces for 停用. */
+    static void startCard(Backend b, Store.User u, JsonObject x) {
+        for (JsonObject o : b.store.where("memberCards", "ComId", u.id, "status", 1)) stopCard(b, u, o);
+        x.addProperty("prevType", i(u.info, "MemberType"));
+        x.addProperty("prevBegin", s(u.info, "MemberBeginDate"));
+        x.addProperty("prevEnd", s(u.info, "MemberEndDate"));
+        x.addProperty("status", 1);
+        setMember(b, u.id, i(x, "MemberId"), LocalDate.now().plusDays(cardDays(b.store, x)).toString());
+    }
+
+    /** Takes the card off: it keeps its days left and the company gets back the plan the card replaced. */
+    static void stopCard(Backend b, Store.User u, JsonObject x) {
+        String end = s(u.info, "MemberEndDate");
+        x.addProperty("days", end.isEmpty() ? 0 : Math.max(0, LocalDate.parse(end).toEpochDay() - LocalDate.now().toEpochDay()));
+        x.addProperty("status", 0);
+        u.info.addProperty("MemberType", i(x, "prevType"));
+        u.info.addProperty("MemberBeginDate", s(x, "prevBegin"));
+        u.info.addProperty("MemberEndDate", s(x, "prevEnd"));
+        Employer.com(b.store, u);
+    }
+
+    /** When the running plan has ended: the card in use is used up, and the first card set to open by itself starts. */
+    static void roll(Backend b, Store.User u) {
+        if (planRuns(b.store, u)) return;
+        for (JsonObject o : b.store.where("memberCards", "ComId", u.id, "status", 1)) o.addProperty("status", 3);
+        List<JsonObject> queued = b.store.where("memberCards", "ComId", u.id, "status", 2);
+        if (!queued.isEmpty()) startCard(b, u, queued.get(0));
     }
 
     /** A plan in CompanyMemberModel keys, marked current for the company. */

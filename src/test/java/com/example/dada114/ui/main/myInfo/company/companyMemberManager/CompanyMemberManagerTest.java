@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 
-/** Job 58: an employer sees a member card of the company and uses it, from the list and from the open screen; the plan then holds. */
+/** Job 58: an employer sees a member card of the company and uses it, from the list and from the open screen; the plan then holds; a card in use is stopped from the list. */
 public class CompanyMemberManagerTest extends AppTestBase {
     Store.User u;
 
@@ -63,6 +63,26 @@ public class CompanyMemberManagerTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
         waitUntil(() -> Store.i(u.info, "MemberType") == 2);
         assertEquals(1, Store.i(backend.store.find("memberCards", "id", 958001), "status"));
+    }
+
+    static TextView last(Activity a, String text) {
+        TextView last = null;
+        for (TextView t : CompanyAccount.all(a, TextView.class)) if (text.contentEquals(t.getText())) last = t;
+        return last;
+    }
+
+    @Test
+    public void aCardInUseIsStoppedFromTheList() {
+        Activity a = manager(958003);
+        last(a, "使用").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        waitUntil(() -> !texts(a).contains("普通会员"));
+        last(a, "暂不使用").performClick();
+        assertEquals("确定停用所选会员吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        waitUntil(() -> texts(a).contains("普通会员"));
+        assertEquals(a.getColor(R.color.colorPrimary), last(a, "暂不使用").getCurrentTextColor());
+        assertEquals(a.getColor(R.color.color34), last(a, "使用").getCurrentTextColor());
     }
 
     @Test
