@@ -35,10 +35,8 @@ public class SearchNameItemViewModel extends MultiItemViewModel<SearchViewModel>
         this.detailModel = detailModel;
         String companyName = detailModel.getCompanyName();
         //搜索框中检索值与公司名称的值是否有重复的字符串
-        String[] findText = companyName.split(Pattern.quote(value));
+        String[] findText = companyName.split(Pattern.quote(value), -1);
         stringBuilder.clear();
-        // split drops trailing empty strings, so a name made only of repeats of value gives length
-        // 0 and falls to the else branch.
         if (findText.length != 0) {
             // Example: "ABxAB" split on "x" gives ["AB","AB"]; result AB(color3) x(color2)
             // AB(color3).

@@ -41,4 +41,15 @@ public class SearchTest extends AppTestBase {
         List<String> shown = texts(list);
         for (String other : new String[]{"客服专员", "中餐厨师", "餐厅服务员", "电工", "销售代表"}) assertFalse(other, shown.contains(other));
     }
+
+    @Test
+    public void aKeywordThatEndsACompanyNameSuggestsTheWholeName() {
+        AppApplication.getInstance().setU_id("");
+        AccountSteps.chooseRole("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchListActivity.class).putExtra("searchpost", "开发");
+        Activity list = Robolectric.buildActivity(SearchListActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> shows(list, "Java开发工程师"));
+        com.example.dada114.ui.main.myInfo.company.CompanyAccount.all(list, android.widget.EditText.class).get(0).setText("有限公司");
+        waitUntil(() -> !texts(list).contains("Java开发工程师") && shows(list, "青岛海川科技有限公司", "济南鲁味餐饮管理有限公司", "深圳南山智造有限公司"));
+    }
 }
