@@ -79,6 +79,7 @@ public class CircleTest extends AppTestBase {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_three);
         waitUntil(() -> texts(main).contains(TEXT));
+        assertNotNull("the comment picture shows", row(main).commentImg.getDrawable());
         row(main).commentImg.performClick();
         Activity detail = next(main);
         assertTrue(detail instanceof PostDetailActivity);
