@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.databinding.LayoutToolbarBinding;
@@ -32,11 +31,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 48: an employer posts a new job from the job manager; no posts left or an empty required field stops it. */
-public class PostJobTest extends AppTestBase {
+@Config(qualifiers = "w360dp-h640dp")
+public class PostJobTest extends AccountSteps {
     static final int COMPANY = 1003;
 
     @Before
@@ -88,7 +89,7 @@ public class PostJobTest extends AppTestBase {
         assertEquals("the salary range fields show only once a range is chosen", shown + 2, edits.size());
         edits.get(1).setText("8000");
         edits.get(2).setText("12000");
-        EmployerViews.click(a, "提交");
+        click(a, "提交");
         waitUntil(a::isFinishing);
         JsonObject job = backend.store.find("jobs", "ComId", COMPANY, "JobName", "Java工程师");
         assertEquals("8000-12000", job.get("Salary").getAsString());
