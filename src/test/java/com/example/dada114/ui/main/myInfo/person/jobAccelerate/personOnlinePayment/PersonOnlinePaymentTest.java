@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
@@ -27,10 +26,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 39: a job seeker buys a job-seeking speed-up, or resume auto refresh (titled so, issue 30), by Alipay; the order is placed and the payment ends unpaid. */
-public class PersonOnlinePaymentTest extends AppTestBase {
+@Config(qualifiers = "w360dp-h640dp")
+public class PersonOnlinePaymentTest extends AccountSteps {
     static final int SEEKER = 3002;
 
     @After
@@ -49,7 +50,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         View ali = find(a.getWindow().getDecorView(), "支付宝支付");
         ViewGroup row = (ViewGroup) ali.getParent();
         row.getChildAt(row.indexOfChild(ali) + 1).performClick();
-        find(a.getWindow().getDecorView(), "立即支付").performClick();
+        click(a, "立即支付");
         waitUntil(() -> !backend.store.where("orders", "uid", SEEKER).isEmpty() && ShadowToast.getTextOfLatestToast() != null);
         JsonObject order = backend.store.where("orders", "uid", SEEKER).get(0);
         assertEquals("pay_job_speed_new", order.get("kind").getAsString());
@@ -67,7 +68,7 @@ public class PersonOnlinePaymentTest extends AppTestBase {
         View ali = find(a.getWindow().getDecorView(), "支付宝支付");
         ViewGroup row = (ViewGroup) ali.getParent();
         row.getChildAt(row.indexOfChild(ali) + 1).performClick();
-        find(a.getWindow().getDecorView(), "立即支付").performClick();
+        click(a, "立即支付");
         waitUntil(() -> !backend.store.where("orders", "uid", SEEKER).isEmpty() && ShadowToast.getTextOfLatestToast() != null);
         JsonObject order = backend.store.where("orders", "uid", SEEKER).get(0);
         assertEquals("pay_user_auto_refresh", order.get("kind").getAsString());
