@@ -33,11 +33,13 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 73 and 74: second-hand listings are browsed and viewed; an employer publishes a transfer listing, edits it and deletes it. */
+@Config(qualifiers = "w360dp-h640dp")
 public class SecondHandTest extends AppTestBase {
 
     @After
@@ -72,6 +74,7 @@ public class SecondHandTest extends AppTestBase {
         Activity post = Robolectric.buildActivity(TransferPostActivity.class).setup().windowFocusChanged(true).get();
         List<EditText> fields = all(post.getWindow().getDecorView(), EditText.class, new ArrayList<>());
         waitUntil(() -> "王经理".contentEquals(fields.get(3).getText()));
+        assertTrue("a new listing is titled 发布转让", texts(post).contains("发布转让") && !texts(post).contains("编辑转让"));
         hinted(post, R.string.sb_hint_transfer_type).performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);
         hinted(post, R.string.sb_hint_industry).performClick();
@@ -102,6 +105,7 @@ public class SecondHandTest extends AppTestBase {
         Activity edit = Robolectric.buildActivity(TransferPostActivity.class, shadowOf(main.getApplication()).getNextStartedActivity()).setup().windowFocusChanged(true).get();
         List<EditText> editing = all(edit.getWindow().getDecorView(), EditText.class, new ArrayList<>());
         waitUntil(() -> "整套奶茶设备转让".contentEquals(editing.get(0).getText()));
+        assertTrue("an edited listing is titled 编辑转让", texts(edit).contains("编辑转让") && !texts(edit).contains("发布转让"));
         editing.get(0).setText("奶茶设备低价转让");
         edit.findViewById(R.id.next).performClick();
         waitUntil(edit::isFinishing);
