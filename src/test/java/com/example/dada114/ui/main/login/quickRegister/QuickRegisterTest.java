@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.ui.main.MainActivity;
@@ -66,6 +67,8 @@ public class QuickRegisterTest extends AccountSteps {
         click(cities, "确定");
         waitUntil(() -> true);
         assertTrue("the picked job and area show in their fields", texts(quick).containsAll(java.util.List.of("Java开发", "北京市")));
+        TextView picked = (TextView) find(quick.getWindow().getDecorView(), v -> v instanceof TextView && "Java开发".contentEquals(((TextView) v).getText()));
+        assertEquals("a picked value reads as a typed one", ((EditText) find(quick.getWindow().getDecorView(), v -> v instanceof EditText)).getCurrentTextColor(), picked.getCurrentTextColor());
         click(quick, "请选择期望薪资");
         confirmDialog();
         type(quick, "请选择职位", "开发工程师");
