@@ -13,11 +13,13 @@ import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.PersonOnlinePaymentActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
 /** Jobs 33-34: the resume is refreshed now; auto-refresh is refused while unpaid and leads to the payment page. */
+@Config(qualifiers = "w360dp-h640dp")
 public class AutoRefreshResumeTest extends SeekerTestBase {
     private Activity openScreen() throws Exception {
         Activity a = open(AutoRefreshResumeActivity.class, new Intent().putExtra("page_from", 2));
@@ -29,6 +31,7 @@ public class AutoRefreshResumeTest extends SeekerTestBase {
     @Test
     public void refreshingNowIsHeldByTheServer() throws Exception {
         Activity a = openScreen();
+        assertEquals("one 刷新, the button that refreshes", 1, java.util.Collections.frequency(texts(a), "刷新"));
         bound(binding(a), "mboundView8").performClick();
         waitUntil(() -> ShadowToast.showedToast("刷新成功"));
         assertEquals(Store.today(), me.info.get("refreshDay").getAsString());
