@@ -47,6 +47,7 @@ public class PersonOnlinePaymentTest extends AccountSteps {
         Activity a = Robolectric.buildActivity(PersonOnlinePaymentActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("￥9.90"));
         assertTrue("the line under the payment card names the billing, not 元元", texts(a).contains("计费方式：按天计费"));
+        assertEquals("the chosen number of days has its word", "天", texts(a).get(texts(a).indexOf("1") + 1));
         View ali = find(a.getWindow().getDecorView(), "支付宝支付");
         ViewGroup row = (ViewGroup) ali.getParent();
         row.getChildAt(row.indexOfChild(ali) + 1).performClick();
