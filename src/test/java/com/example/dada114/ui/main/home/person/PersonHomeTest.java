@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -25,10 +24,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 17 and 18: a job seeker browses Home (recommended, newest, more pages) and filters it by conditions, down to an empty list. */
-public class PersonHomeTest extends AppTestBase {
+@Config(qualifiers = "w360dp-h640dp")
+public class PersonHomeTest extends AccountSteps {
     static final int SEEKER = 3002;
 
     @Before
@@ -157,11 +158,11 @@ public class PersonHomeTest extends AppTestBase {
 
     static Activity filter(Activity home, String... choices) throws Exception {
         shadowOf(home.getApplication()).clearNextStartedActivities();
-        clickable(home.getWindow().getDecorView(), "筛选").performClick();
+        click(home, "筛选");
         Activity s = next(home);
         waitUntil(() -> texts(s).contains(choices[0]));
         for (String c : choices) clickable(s.getWindow().getDecorView(), c).performClick();
-        clickable(s.getWindow().getDecorView(), "确认").performClick();
+        click(s, "确认");
         return s;
     }
 
