@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.company.bombCard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,9 +29,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 51: an employer holding a bomb card opens it from the tool box of the Mine tab, picks a job, sees the matching candidates (and the line that calls customer service, issue 30) and buys the bulk invitation, which ends unpaid. */
+@Config(qualifiers = "w360dp-h640dp")
 public class BombCardTest extends AppTestBase {
     static final int COMPANY = 1001;
 
@@ -64,7 +67,11 @@ public class BombCardTest extends AppTestBase {
         waitUntil(() -> texts(a).contains("匹配结果：共找到1位符合条件的求职者") && texts(a).contains("共计：2元"));
         assertEquals("no custom count is asked for while a listed count is chosen", 2, EmployerViews.all(a.getWindow().getDecorView(), android.widget.EditText.class).size());
         EmployerViews.all(a.getWindow().getDecorView(), android.widget.EditText.class).get(0).setText("您好，欢迎投递");
-        EmployerViews.click(a, "提交");
+        View submit = EmployerViews.text(a.getWindow().getDecorView(), "提交");
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        assertTrue("提交 stays on the screen", submit.getHeight() > 0 && at[1] + submit.getHeight() <= a.getWindow().getDecorView().getHeight());
+        submit.performClick();
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pay.getContentView().findViewById(R.id.aliClick).performClick();
         pay.getContentView().findViewById(R.id.commit).performClick();
