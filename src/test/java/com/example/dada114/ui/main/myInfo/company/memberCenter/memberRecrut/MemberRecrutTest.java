@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,11 +20,13 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memb
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
 /** Job 56: an employer chooses a membership tier; WeChat pay is refused without WeChat, an Alipay order stays unpaid and the membership unchanged. */
+@Config(qualifiers = "w360dp-h640dp")
 public class MemberRecrutTest extends AppTestBase {
     @Test
     public void aChosenTierLeadsToAnUnpaidOrder() {
@@ -32,8 +35,8 @@ public class MemberRecrutTest extends AppTestBase {
         waitUntil(() -> CompanyAccount.all(a, RecyclerView.class).size() > 1);
         RecyclerView list = CompanyAccount.all(a, RecyclerView.class).get(1);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        waitUntil(() -> list.getChildCount() > 0);
+        assertTrue("the first tier row is shown", list.getHeight() > 0 && list.getChildAt(0).getHeight() > 0);
         clickable(list.getChildAt(0)).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(MemberRecrutPaymentActivity.class.getName(), next.getComponent().getClassName());
