@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -24,6 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 37-38: after a paid VIP (set in the server) the success page leads to the privileges screen, which shows the privileges and their end date; renewing by WeChat ends unpaid here. */
+@Config(qualifiers = "w360dp-h640dp")
 public class PrerogativeTest extends AppTestBase {
     @After
     public void cleanUp() { Paid.setVip(backend, 3002, ""); }
@@ -40,6 +42,9 @@ public class PrerogativeTest extends AppTestBase {
         waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
         View pay = find(a.getWindow().getDecorView(), "支付");
         while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
+        int[] at = new int[2];
+        pay.getLocationInWindow(at);
+        assertTrue("支付 stays on the screen", pay.getHeight() > 0 && at[1] + pay.getHeight() <= a.getWindow().getDecorView().getHeight());
         pay.performClick();
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());
