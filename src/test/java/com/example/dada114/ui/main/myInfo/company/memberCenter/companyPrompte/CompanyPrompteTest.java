@@ -1,0 +1,52 @@
+package com.example.dada114.ui.main.myInfo.company.memberCenter.companyPrompte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
+import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterActivity;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import backend.Paid;
+import backend.Store;
+
+/** From the member centre an employer orders 3 days of promotion (top) by Alipay, paying with the button at the foot of the phone screen; the order stays unpaid. */
+@Config(qualifiers = "w360dp-h640dp")
+public class CompanyPrompteTest extends AppTestBase {
+    @Test
+    public void aPromotionOrderStaysUnpaid() {
+        Store.User u = CompanyAccount.logIn(backend, "13900005811", "青岛五八广告有限公司");
+        Paid.setMember(backend, u.id, 1, "2099-01-01");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MemberCenterActivity.class).putExtra("memberType", 1);
+        Activity mc = Robolectric.buildActivity(MemberCenterActivity.class, i).setup().windowFocusChanged(true).get();
+        MemberCenterTest.bound(mc, "mboundView2").performClick();
+        Activity p = Robolectric.buildActivity(CompanyPrompteActivity.class, shadowOf(mc).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        MemberCenterTest.bound(p, "mboundView1").performClick();
+        AlertDialog days = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        days.getListView().performItemClick(null, 2, 2);
+        waitUntil(() -> texts(p).contains("￥300"));
+        ((View) EmployerViews.text(p.getWindow().getDecorView(), "支付宝支付").getParent()).performClick();
+        View pay = EmployerViews.text(p.getWindow().getDecorView(), "支付");
+        int[] at = new int[2];
+        pay.getLocationInWindow(at);
+        assertTrue("支付 stays on the screen", pay.getHeight() > 0 && at[1] + pay.getHeight() <= p.getWindow().getDecorView().getHeight());
+        pay.performClick();
+        waitUntil(() -> backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten") != null);
+        assertEquals(0, Store.i(backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten"), "paid"));
+        assertEquals("15", backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten").get("ddfy").getAsString());
+    }
+}
