@@ -11,8 +11,10 @@ import com.example.dada114.ui.main.login.AccountSteps;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 23: a job seeker logged in through the login screen starts a chat with the employer from a job's detail. */
+@Config(qualifiers = "w360dp-h640dp")
 public class JobDetailChatTest extends AccountSteps {
     @Test
     public void theChatButtonOpensTheConversationWithTheEmployer() {
@@ -20,7 +22,7 @@ public class JobDetailChatTest extends AccountSteps {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("RecruitId", 2004);
         Activity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("中餐厨师") && texts(a).contains("济南鲁味餐饮管理有限公司"));
-        JobDetailTest.button(a.getWindow().getDecorView(), "沟通").performClick();
+        click(a, "沟通");
         Intent[] chat = new Intent[1];
         waitUntil(() -> {
             for (Intent i = nextStarted(); i != null && chat[0] == null; i = nextStarted())

@@ -26,10 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9 and job 22: a logged-in job seeker views, collects and applies to a job; one who is no VIP is offered VIP there. */
+@Config(qualifiers = "w360dp-h640dp")
 public class JobDetailTest extends AppTestBase {
     static final int SEEKER = 3003, JOB = 2005, COMPANY = 1002;
 
@@ -88,6 +90,9 @@ public class JobDetailTest extends AppTestBase {
         assertTrue("a job without pictures shows no picture grid", EmployerViews.all(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).isEmpty());
         View apply = button(a.getWindow().getDecorView(), "投递简历");
         assertNotNull(apply);
+        int[] at = new int[2];
+        apply.getLocationInWindow(at);
+        assertTrue("投递简历 shows on the phone's screen", apply.getHeight() > 0 && at[1] + apply.getHeight() <= a.getWindow().getDecorView().getHeight());
         apply.performClick();
         waitUntil(() -> backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB) != null);
         assertEquals(COMPANY, backend.store.find("applications", "PerId", SEEKER, "RecruitId", JOB).get("ComId").getAsInt());
