@@ -1,18 +1,25 @@
 package com.example.dada114.ui.main.home.companyDetail;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
 import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 26: a job seeker views a company: its open jobs on one tab, its profile on the other. */
+@Config(qualifiers = "w360dp-h640dp")
 public class CompanyDetailTest extends AppTestBase {
     @Test
     public void theCompanyShowsItsJobs() {
@@ -20,7 +27,10 @@ public class CompanyDetailTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class).putExtra("comId", 1001);
         Activity a = Robolectric.buildActivity(CompanyDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("青岛海川科技有限公司") && texts(a).contains("Java开发工程师") && texts(a).contains("客服专员")
-                && texts(a).contains("青岛海川科技有限公司，诚聘英才，欢迎加入。"));
+                && texts(a).contains("青岛海川科技有限公司，诚聘英才，欢迎加入。") && texts(a).contains("王经理"));
+        View contact = EmployerViews.text(a.getWindow().getDecorView(), "王经理");
+        while (contact != null && !(contact instanceof NestedScrollView)) contact = contact.getParent() instanceof View ? (View) contact.getParent() : null;
+        assertTrue("the profile tab scrolls down to its contact", contact != null);
 
         // Issue 30: a non-member company's page offers no number to call.
         intent.putExtra("comId", 1003);
