@@ -69,6 +69,7 @@ public class JobDetailTest extends AppTestBase {
         Activity a = open();
         waitUntil(() -> texts(a).contains("开通VIP会员，简历优先推荐给企业"));
         assertTrue("no placeholder word shows as text", !texts(a).contains("提示"));
+        assertTrue("the safety tip ends in its customer-service link", texts(a).stream().anyMatch(t -> t.endsWith("联系客服")));
         java.lang.reflect.Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("binding");
         f.setAccessible(true);
         ((ActivityJobDetailBinding) f.get(a)).tgView.performClick();
