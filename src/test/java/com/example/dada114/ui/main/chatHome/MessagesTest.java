@@ -34,11 +34,9 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15 and job 67: common phrases, greetings, system notices and the interaction feed of the Messages tab. */
-@Config(qualifiers = "w360dp-h640dp")
 public class MessagesTest extends AppTestBase {
 
     static Activity open(Class<? extends Activity> cls, Intent intent) {

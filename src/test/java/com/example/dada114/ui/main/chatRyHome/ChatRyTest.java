@@ -30,12 +30,10 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 15: chat over the IM stand-in between a job seeker and an employer. */
-@Config(qualifiers = "w360dp-h640dp")
 public class ChatRyTest extends AccountSteps {
     public static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
 

@@ -35,14 +35,12 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 20 and 43 from the Search tab: keyword search for a job seeker (jobs and companies) and for an employer, with history and the empty-keyword rule. */
-@Config(qualifiers = "w360dp-h640dp")
 public class SearchTabTest extends AppTestBase {
 
     @Before

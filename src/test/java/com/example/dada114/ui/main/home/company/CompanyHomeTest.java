@@ -17,10 +17,8 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 /** Job 13: an employer sees the talents list with the seeded job seekers on the Home tab. */
-@Config(qualifiers = "w360dp-h640dp")
 public class CompanyHomeTest extends AppTestBase {
 
     @Test

@@ -16,10 +16,8 @@ import com.example.dada114.ui.main.login.AccountSteps;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 26: a job seeker views a company: its open jobs on one tab, its profile on the other. */
-@Config(qualifiers = "w360dp-h640dp")
 public class CompanyDetailTest extends AppTestBase {
     @Test
     public void theCompanyShowsItsJobs() {

@@ -28,11 +28,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 22 and 24: a job seeker calls the employer after the server's check; an incomplete profile cannot apply. */
-@Config(qualifiers = "w360dp-h640dp")
 public class JobDetailCallTest extends AppTestBase {
     Store.User fresh;
 

@@ -11,10 +11,8 @@ import com.example.dada114.ui.main.login.AccountSteps;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 23: a job seeker logged in through the login screen starts a chat with the employer from a job's detail. */
-@Config(qualifiers = "w360dp-h640dp")
 public class JobDetailChatTest extends AccountSteps {
     @Test
     public void theChatButtonOpensTheConversationWithTheEmployer() {

@@ -25,11 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 19 and 17: a job seeker changes the job intention, the server keeps it, and Home recommends the jobs of the picked position first. */
-@Config(qualifiers = "w360dp-h640dp")
 public class JobIntensionTest extends AccountSteps {
     static final int SEEKER = 3001;
     JsonObject saved;

@@ -24,11 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 17 and 18: a job seeker browses Home (recommended, newest, more pages) and filters it by conditions, down to an empty list. */
-@Config(qualifiers = "w360dp-h640dp")
 public class PersonHomeTest extends AccountSteps {
     static final int SEEKER = 3002;
 

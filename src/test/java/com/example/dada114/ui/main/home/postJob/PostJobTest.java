@@ -31,12 +31,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 48: an employer posts a new job from the job manager; no posts left or an empty required field stops it. */
-@Config(qualifiers = "w360dp-h640dp")
 public class PostJobTest extends AccountSteps {
     static final int COMPANY = 1003;
 

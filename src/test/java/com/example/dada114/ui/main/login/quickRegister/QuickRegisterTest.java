@@ -23,11 +23,9 @@ import com.example.dada114.ui.main.myInfo.person.searchCompany.SearchCompanyActi
 import backend.Store;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 8: a new phone's first SMS login leads a job seeker through the two quick-registration steps. */
-@Config(qualifiers = "w360dp-h640dp")
 public class QuickRegisterTest extends AccountSteps {
     private static void pickItem(int i) {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(i);

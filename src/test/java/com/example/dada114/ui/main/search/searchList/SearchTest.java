@@ -19,11 +19,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 10: a job seeker searches jobs by keyword and sees only the matching jobs. */
-@Config(qualifiers = "w360dp-h640dp")
 public class SearchTest extends AppTestBase {
 
     static boolean shows(Activity a, String... wanted) {

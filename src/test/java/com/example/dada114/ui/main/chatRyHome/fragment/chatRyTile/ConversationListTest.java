@@ -26,13 +26,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.rong.imlib.RongCoreClient;
 
 /** Issue 15: the employer's conversation list searched by name and marked all read. */
-@Config(qualifiers = "w360dp-h640dp")
 public class ConversationListTest extends AppTestBase {
     static final int COMPANY = 1002;
 

@@ -33,13 +33,11 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 73 and 74: second-hand listings are browsed and viewed; an employer publishes a transfer listing, edits it and deletes it. */
-@Config(qualifiers = "w360dp-h640dp")
 public class SecondHandTest extends AppTestBase {
 
     @After

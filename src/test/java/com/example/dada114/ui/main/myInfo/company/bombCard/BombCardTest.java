@@ -29,11 +29,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 51: an employer holding a bomb card opens it from the tool box of the Mine tab, picks a job, sees the matching candidates (and the line that calls customer service, issue 30) and buys the bulk invitation, which ends unpaid. */
-@Config(qualifiers = "w360dp-h640dp")
 public class BombCardTest extends AppTestBase {
     static final int COMPANY = 1001;
 

@@ -13,13 +13,11 @@ import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.PersonOnlinePaymentActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
 /** Jobs 33-34: the resume is refreshed now; auto-refresh is refused while unpaid and leads to the payment page. */
-@Config(qualifiers = "w360dp-h640dp")
 public class AutoRefreshResumeTest extends SeekerTestBase {
     private Activity openScreen() throws Exception {
         Activity a = open(AutoRefreshResumeActivity.class, new Intent().putExtra("page_from", 2));

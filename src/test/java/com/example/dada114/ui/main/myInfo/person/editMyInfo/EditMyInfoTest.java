@@ -15,12 +15,10 @@ import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 30: personal info edited from the resume (a name typed, a sex picked from its row) is saved; an empty name is refused; a phone changed from it shows there (posted event). */
-@Config(qualifiers = "w360dp-h640dp")
 public class EditMyInfoTest extends SeekerTestBase {
     private EditText name;
     private Activity info;

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 37-38: after a paid VIP (set in the server) the success page leads to the privileges screen, which shows the privileges and their end date; renewing by WeChat ends unpaid here. */
-@Config(qualifiers = "w360dp-h640dp")
 public class PrerogativeTest extends AppTestBase {
     @After
     public void cleanUp() { Paid.setVip(backend, 3002, ""); }

@@ -15,11 +15,9 @@ import backend.Paid;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 29: the job seeker's resume shows the stored profile, experience and self-description, offers VIP to one who is no VIP, and is shared to WeChat. */
-@Config(qualifiers = "w360dp-h640dp")
 public class ResumeInfoTest extends SeekerTestBase {
     @Test
     public void myResumeShowsWhatTheServerHolds() {

@@ -29,14 +29,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 
 /** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume; issue 30: a phrase added from the chat's 常用语 panel shows in it. */
-@Config(qualifiers = "w360dp-h640dp")
 public class ChatRyActivityTest extends AppTestBase {
     static final int SEEKER = 3002;
 

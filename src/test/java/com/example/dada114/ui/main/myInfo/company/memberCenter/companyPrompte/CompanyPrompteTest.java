@@ -18,14 +18,12 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.Paid;
 import backend.Store;
 
 /** From the member centre an employer orders 3 days of promotion (top) by Alipay, paying with the button at the foot of the phone screen; the order stays unpaid. */
-@Config(qualifiers = "w360dp-h640dp")
 public class CompanyPrompteTest extends AppTestBase {
     @Test
     public void aPromotionOrderStaysUnpaid() {

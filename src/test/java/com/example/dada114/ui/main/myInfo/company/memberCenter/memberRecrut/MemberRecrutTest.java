@@ -20,13 +20,11 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memb
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
 /** Job 56: an employer chooses a membership tier; WeChat pay is refused without WeChat, an Alipay order stays unpaid and the membership unchanged. */
-@Config(qualifiers = "w360dp-h640dp")
 public class MemberRecrutTest extends AppTestBase {
     @Test
     public void aChosenTierLeadsToAnUnpaidOrder() {

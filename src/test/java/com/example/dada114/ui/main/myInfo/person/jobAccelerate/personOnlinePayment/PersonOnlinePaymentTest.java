@@ -26,11 +26,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 39: a job seeker buys a job-seeking speed-up, or resume auto refresh (titled so, issue 30), by Alipay; the order is placed and the payment ends unpaid. */
-@Config(qualifiers = "w360dp-h640dp")
 public class PersonOnlinePaymentTest extends AccountSteps {
     static final int SEEKER = 3002;
 
