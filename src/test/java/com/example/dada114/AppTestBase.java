@@ -54,6 +54,13 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The view lies whole on the window, where a user sees and taps it. */
+    protected static boolean onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.getHeight() > 0 && at[1] + v.getHeight() <= v.getRootView().getHeight();
+    }
+
     /** All texts shown in the activity's window, in view order. */
     protected static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

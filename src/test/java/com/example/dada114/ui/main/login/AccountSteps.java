@@ -128,9 +128,7 @@ public abstract class AccountSteps extends AppTestBase {
 
     /** What a user can tap: a view with a height that lies on the screen, or in a container that scrolls it there. */
     private static boolean reachable(View v) {
-        int[] p = new int[2];
-        v.getLocationInWindow(p);
-        if (v.getHeight() > 0 && p[1] < v.getRootView().getHeight()) return true;
+        if (onScreen(v)) return true;
         for (ViewParent q = v.getParent(); q instanceof View; q = q.getParent())
             if (q instanceof ScrollView || q instanceof NestedScrollView || q instanceof RecyclerView || q instanceof AbsListView || q instanceof ViewPager) return true;
         return false;

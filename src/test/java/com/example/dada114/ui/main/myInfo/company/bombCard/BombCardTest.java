@@ -66,9 +66,7 @@ public class BombCardTest extends AppTestBase {
         assertEquals("no custom count is asked for while a listed count is chosen", 2, EmployerViews.all(a.getWindow().getDecorView(), android.widget.EditText.class).size());
         EmployerViews.all(a.getWindow().getDecorView(), android.widget.EditText.class).get(0).setText("您好，欢迎投递");
         View submit = EmployerViews.text(a.getWindow().getDecorView(), "提交");
-        int[] at = new int[2];
-        submit.getLocationInWindow(at);
-        assertTrue("提交 stays on the screen", submit.getHeight() > 0 && at[1] + submit.getHeight() <= a.getWindow().getDecorView().getHeight());
+        assertTrue("提交 stays on the screen", onScreen(submit));
         submit.performClick();
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pay.getContentView().findViewById(R.id.aliClick).performClick();

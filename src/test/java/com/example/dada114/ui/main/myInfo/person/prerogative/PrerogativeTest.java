@@ -40,9 +40,7 @@ public class PrerogativeTest extends AppTestBase {
         waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
         View pay = find(a.getWindow().getDecorView(), "支付");
         while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
-        int[] at = new int[2];
-        pay.getLocationInWindow(at);
-        assertTrue("支付 stays on the screen", pay.getHeight() > 0 && at[1] + pay.getHeight() <= a.getWindow().getDecorView().getHeight());
+        assertTrue("支付 stays on the screen", onScreen(pay));
         pay.performClick();
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());

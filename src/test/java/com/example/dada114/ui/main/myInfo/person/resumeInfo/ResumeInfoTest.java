@@ -25,9 +25,7 @@ public class ResumeInfoTest extends SeekerTestBase {
         waitUntil(() -> texts(a).contains("赵六") && texts(a).contains("赵六旧公司") && texts(a).contains("我叫张三，工作认真负责，善于沟通。"));
         assertTrue(texts(a).contains("期望薪资：") && !texts(a).contains("提示") && texts(a).contains("工作内容不足15个字，完善后更容易获得企业青睐"));
         View preview = withText(a, "预览");
-        int[] at = new int[2];
-        preview.getLocationInWindow(at);
-        assertTrue("预览 lies on the phone screen", preview.getHeight() > 0 && at[1] + preview.getHeight() <= preview.getRootView().getHeight());
+        assertTrue("预览 lies on the phone screen", onScreen(preview));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         preview.performClick();
         assertEquals(PersonDetailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

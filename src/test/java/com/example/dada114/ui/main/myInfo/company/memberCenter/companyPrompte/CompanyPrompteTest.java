@@ -39,9 +39,7 @@ public class CompanyPrompteTest extends AppTestBase {
         waitUntil(() -> texts(p).contains("￥300"));
         ((View) EmployerViews.text(p.getWindow().getDecorView(), "支付宝支付").getParent()).performClick();
         View pay = EmployerViews.text(p.getWindow().getDecorView(), "支付");
-        int[] at = new int[2];
-        pay.getLocationInWindow(at);
-        assertTrue("支付 stays on the screen", pay.getHeight() > 0 && at[1] + pay.getHeight() <= p.getWindow().getDecorView().getHeight());
+        assertTrue("支付 stays on the screen", onScreen(pay));
         pay.performClick();
         waitUntil(() -> backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten") != null);
         assertEquals(0, Store.i(backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten"), "paid"));
