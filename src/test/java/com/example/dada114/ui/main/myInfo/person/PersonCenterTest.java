@@ -121,7 +121,7 @@ public class PersonCenterTest extends AppTestBase {
     @Test
     public void aVersionCheckFindsNoNewerVersion() throws Exception {
         Activity check = versionCheck();
-        byHint(check).performClick();
+        entry(check, "检查更新").performClick();
         waitUntil(() -> ShadowToast.showedToast("已是最新版本"));
     }
 
@@ -131,7 +131,7 @@ public class PersonCenterTest extends AppTestBase {
         backend.store.updateType = 1;
         backend.store.updateContent = "修复已知问题";
         Activity check = versionCheck();
-        byHint(check).performClick();
+        entry(check, "检查更新").performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog()).contains("修复已知问题"));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(texts(d).stream().anyMatch(t -> t.contains("3.7.0")));
@@ -196,12 +196,6 @@ public class PersonCenterTest extends AppTestBase {
             while (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) ShadowDialog.getLatestDialog().dismiss();
         }
         throw new AssertionError("no version check entry");
-    }
-
-    private static View byHint(Activity check) {
-        View commit = byText(check, "提交");
-        ViewGroup row = (ViewGroup) commit.getParent();
-        return row.getChildAt(row.indexOfChild(commit) + 1);
     }
 
     private static View entry(Activity a, String name) {

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.example.dada114.databinding.ActivityExperienceBinding;
 import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.example.dada114.databinding.ActivitySearchCompanyBinding;
+import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 import com.google.gson.JsonObject;
@@ -33,6 +34,11 @@ public class ExperienceTest extends SeekerTestBase {
         return resume;
     }
 
+    /** The click step a user's tap goes through: a shown text or hint on the screen, in reach. */
+    private abstract static class Steps extends AccountSteps {
+        static void tap(Activity a, String text) { click(a, text); }
+    }
+
     private static void positive(Dialog d) {
         if (d instanceof AlertDialog) ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         else ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -44,14 +50,14 @@ public class ExperienceTest extends SeekerTestBase {
         bound(rb, "editImg3").performClick();
         Activity a = next(resume);
         ActivityExperienceBinding b = binding(a);
-        bound(b, "mboundView3").performClick();
+        Steps.tap(a, "请输入企业名称");
         Activity search = next(a);
         ActivitySearchCompanyBinding sb = binding(search);
         sb.edit.setText("赵六新公司");
         bound(sb, "mboundView2").performClick();
         waitUntil(() -> "赵六新公司".equals(b.getViewModel().workExpCompanyNameValue.get()));
         ((EditText) bound(b, "mboundView6")).setText("店长");
-        bound(b, "mboundView10").performClick();
+        Steps.tap(a, "请选择入职时间");
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
         d.updateDate(2020, 2, 1);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
