@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentPersonCenterBinding;
@@ -30,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 37: from Mine a job seeker who is no VIP opens the upgrade screen, chooses the VIP plan and pays by Alipay; the order is placed and stays unpaid; a VIP reads on Mine when the membership ends. */
-public class PersonUpgradeTest extends AppTestBase {
+public class PersonUpgradeTest extends AccountSteps {
     static final int SEEKER = 3002;
 
     @After
@@ -64,7 +63,7 @@ public class PersonUpgradeTest extends AppTestBase {
         assertEquals(PersonUpgradeActivity.class.getName(), intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(PersonUpgradeActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("开通VIP会员") && texts(a).contains("简历置顶"));
-        find(a.getWindow().getDecorView(), "支付").performClick();
+        click(a, "支付");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());
         pop.findViewById(R.id.aliClick).performClick();
