@@ -71,6 +71,7 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
         Bundle b = getIntent().getExtras();
         if (b != null) {
             String searchpost = b.getString("searchpost", "");
+            viewModel.isUserChoose = !TextUtils.isEmpty(searchpost);
             viewModel.searchpostValue.set(searchpost);
             viewModel.searchpostBackup.set(searchpost);
             if (b.containsKey("areaid")) viewModel.hashMap.put("areaid", b.getInt("areaid"));

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.search.searchList;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,5 +52,19 @@ public class SearchTest extends AppTestBase {
         waitUntil(() -> shows(list, "Java开发工程师"));
         com.example.dada114.ui.main.myInfo.company.CompanyAccount.all(list, android.widget.EditText.class).get(0).setText("有限公司");
         waitUntil(() -> !texts(list).contains("Java开发工程师") && shows(list, "青岛海川科技有限公司", "济南鲁味餐饮管理有限公司", "深圳南山智造有限公司"));
+    }
+
+    @Test
+    public void aKeywordWithSuggestionsShowsTheResultsNotTheSuggestions() {
+        AppApplication.getInstance().setU_id("");
+        AccountSteps.chooseRole("1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchListActivity.class)
+                .putExtra("areaid", 0).putExtra("areaidName", "全国").putExtra("searchpost", "有限公司");
+        Activity list = Robolectric.buildActivity(SearchListActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> shows(list, "销售代表", "餐厅服务员"));
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertTrue("the results stay without a second 查看", shows(list, "销售代表", "餐厅服务员"));
+        assertFalse("no suggestion block", ((android.view.View) MemberCenterTest.bound(list, "mboundView30")).isShown());
     }
 }
