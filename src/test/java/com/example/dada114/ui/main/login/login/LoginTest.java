@@ -60,6 +60,9 @@ public class LoginTest extends AccountSteps {
     @Test
     public void theToolbarSwitchesBetweenJobSeekerAndEmployer() {
         LoginActivity login = openAs("1");
+        android.widget.TextView right = (android.widget.TextView) find(login.getWindow().getDecorView(), v -> v instanceof android.widget.TextView && "我要招聘".contentEquals(((android.widget.TextView) v).getText()));
+        android.widget.TextView title = (android.widget.TextView) ((android.view.ViewGroup) right.getParent()).getChildAt(1);
+        assertTrue(title.getText() + " stands apart from 我要招聘", title.getText().length() > 0 && title.getRight() < right.getLeft());
         click(login, "我要招聘");
         assertEquals("2", AppApplication.getInstance().getRule());
         assertTrue(texts(login).contains("我要求职"));
