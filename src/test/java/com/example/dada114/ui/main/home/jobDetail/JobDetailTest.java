@@ -70,7 +70,9 @@ public class JobDetailTest extends AppTestBase {
         assertTrue("the safety tip ends in its customer-service link", texts(a).stream().anyMatch(t -> t.endsWith("联系客服")));
         java.lang.reflect.Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("binding");
         f.setAccessible(true);
-        ((ActivityJobDetailBinding) f.get(a)).tgView.performClick();
+        ActivityJobDetailBinding b = (ActivityJobDetailBinding) f.get(a);
+        assertTrue("the company name stands apart from its kind", b.companyNature.getText().length() > 0 && b.companyName.getRight() < b.companyNature.getLeft());
+        b.tgView.performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(PersonUpgradeActivity.class.getName(), next.getComponent().getClassName());
     }
