@@ -269,7 +269,7 @@ public class Paid {
             case "member_recharge": return r.intv("amount");
             case "pay_bomb": return r.intv("sendNum") * i(conf, "bombPrice");
             case "pay_company_transfer": case "pay_job_speed_new": return r.intv("day_num") * i(conf, "transferTopPrice");
-            case "new_pay_company_exten": return (r.intv("zd_num") + r.intv("ph_num")) * i(conf, "transferTopPrice");
+            case "new_pay_company_exten": return (r.intv("zd_num") + r.intv("ph_num")) * i(conf, "companyExtenPrice");
             default: return i(conf, "tiktokPrice");
         }
     }

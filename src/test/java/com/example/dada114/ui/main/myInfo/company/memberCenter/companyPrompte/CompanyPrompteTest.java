@@ -43,6 +43,6 @@ public class CompanyPrompteTest extends AppTestBase {
         pay.performClick();
         waitUntil(() -> backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten") != null);
         assertEquals(0, Store.i(backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten"), "paid"));
-        assertEquals("15", backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten").get("ddfy").getAsString());
+        assertEquals("the order is what the screen shows", "300", backend.store.find("orders", "uid", u.id, "kind", "new_pay_company_exten").get("ddfy").getAsString());
     }
 }
