@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.company;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ public class CompanyCenterTest extends AppTestBase {
         Activity main = start(MainActivity.class);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
         waitUntil(() -> texts(main).contains("青岛六零物流有限公司") && texts(main).contains("金牌会员"));
+        assertTrue("the banner card has a height to tap", main.findViewById(R.id.cardView).getHeight() > 0);
     }
 
     @Test
