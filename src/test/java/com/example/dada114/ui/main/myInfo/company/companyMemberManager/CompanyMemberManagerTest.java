@@ -56,6 +56,7 @@ public class CompanyMemberManagerTest extends AppTestBase {
     @Test
     public void aCardIsUsedFromTheList() {
         Activity a = manager(958001);
+        assertEquals("a card's job count reads with its word", "个职位", texts(a).get(texts(a).indexOf("30") + 1));
         List<TextView> use = new ArrayList<>();
         for (TextView t : CompanyAccount.all(a, TextView.class)) if ("使用".contentEquals(t.getText())) use.add(t);
         use.get(use.size() - 1).performClick();

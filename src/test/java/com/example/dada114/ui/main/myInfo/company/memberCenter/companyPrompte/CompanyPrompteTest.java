@@ -37,6 +37,7 @@ public class CompanyPrompteTest extends AppTestBase {
         AlertDialog days = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         days.getListView().performItemClick(null, 2, 2);
         waitUntil(() -> texts(p).contains("￥300"));
+        assertEquals("the days read with their word", "天", texts(p).get(texts(p).indexOf("3") + 1));
         ((View) EmployerViews.text(p.getWindow().getDecorView(), "支付宝支付").getParent()).performClick();
         View pay = EmployerViews.text(p.getWindow().getDecorView(), "支付");
         assertTrue("支付 stays on the screen", onScreen(pay));
