@@ -68,6 +68,7 @@ public class JobManagerTest extends AppTestBase {
     void delete(Activity a, String jobName) {
         ImageView more = null;
         for (ImageView v : EmployerViews.all(row(a, jobName), ImageView.class)) if (v.hasOnClickListeners()) more = v;
+        assertNotNull("the menu icon shows a picture", more.getDrawable());
         long t = SystemClock.uptimeMillis();
         more.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         more.performClick();
