@@ -53,9 +53,16 @@ public class ChatRyTest extends AccountSteps {
         return a;
     }
 
-    static void send(Activity a, String text) {
-        ActivityChatRyBinding b = DataBindingUtil.getBinding((android.view.View) a.findViewById(R.id.toolbar).getParent());
+    static ActivityChatRyBinding binding(Activity a) {
+        return DataBindingUtil.getBinding((android.view.View) a.findViewById(R.id.toolbar).getParent());
+    }
+
+    /** Types the text into the box and taps the send picture, which a user sees in place of 更多 once the box holds text. */
+    public static void send(Activity a, String text) {
+        ActivityChatRyBinding b = binding(a);
         b.mEtContent.setText(text);
+        waitUntil(() -> true);
+        assertTrue("the send picture shows in place of 更多", b.send.isShown() && onScreen(b.send) && !b.more.isShown());
         b.send.performClick();
     }
 
@@ -64,6 +71,7 @@ public class ChatRyTest extends AccountSteps {
         Activity chat = chatAsSeeker();
         send(chat, "您好，我想应聘客服专员");
         waitUntil(() -> texts(chat).contains("您好，我想应聘客服专员"));
+        waitUntil(() -> binding(chat).more.isShown() && !binding(chat).send.isShown());
 
         Activity main = logIn(COMPANY);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
@@ -98,10 +106,16 @@ public class ChatRyTest extends AccountSteps {
     }
 
     @Test
-    public void anEmptyMessageIsNotSent() {
+    public void theSendPictureShowsOnlyWhileTheBoxHoldsText() {
         Activity chat = chatAsSeeker();
-        send(chat, "");
-        assertTrue(ShadowToast.showedToast("请输入消息内容"));
+        ActivityChatRyBinding b = binding(chat);
+        assertTrue(b.more.isShown() && !b.send.isShown());
+        b.mEtContent.setText("你好");
+        waitUntil(() -> true);
+        assertTrue(b.send.isShown() && !b.more.isShown());
+        b.mEtContent.setText("");
+        waitUntil(() -> true);
+        assertTrue(b.more.isShown() && !b.send.isShown());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: a job seeker logged in through the login screen starts a chat with the employer from a job's detail. */
+/** Job 23: a job seeker logged in through the login screen starts a chat with the employer from a job's detail and sends a typed message with the send picture. */
 public class JobDetailChatTest extends AccountSteps {
     @Test
     public void theChatButtonOpensTheConversationWithTheEmployer() {
@@ -29,5 +30,9 @@ public class JobDetailChatTest extends AccountSteps {
         });
         assertEquals("dada114_com_1002", chat[0].getStringExtra("targetId"));
         assertEquals("2004", chat[0].getStringExtra("RecruitId"));
+        Activity c = Robolectric.buildActivity(ChatRyActivity.class, chat[0]).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(c).stream().anyMatch(t -> t.endsWith(" 向您打了招呼")));
+        ChatRyTest.send(c, "您好，中餐厨师还招人吗");
+        waitUntil(() -> texts(c).contains("您好，中餐厨师还招人吗") && backend.store.find("messages", "content", "您好，中餐厨师还招人吗") != null);
     }
 }

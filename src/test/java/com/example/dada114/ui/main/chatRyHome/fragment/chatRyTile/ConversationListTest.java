@@ -40,8 +40,7 @@ public class ConversationListTest extends AppTestBase {
                 .putExtra("RecruitId", "" + job).putExtra("pName", name).putExtra("cName", "李女士");
         Activity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(chat).stream().anyMatch(t -> t.endsWith(" 向您打了招呼")));
-        ((com.example.dada114.databinding.ActivityChatRyBinding) binding(chat)).mEtContent.setText(text);
-        ((com.example.dada114.databinding.ActivityChatRyBinding) binding(chat)).send.performClick();
+        ChatRyTest.send(chat, text);
         waitUntil(() -> backend.store.find("messages", "content", text) != null);
     }
 

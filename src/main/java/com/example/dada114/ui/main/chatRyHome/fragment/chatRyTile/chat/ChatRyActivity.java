@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.amap.api.services.core.PoiItem;
@@ -164,6 +165,14 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         });
         viewModel.uc.noMoreDataRefresh.observe(this, o -> binding.refreshLayout.setEnableRefresh(false));
         viewModel.uc.editTextFocuseClick.observe(this, o -> viewModel.mEtContentValue.set(""));
+        viewModel.mEtContentValue.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                boolean typed = !TextUtils.isEmpty(viewModel.mEtContentValue.get());
+                viewModel.sendVisiable.set(typed ? View.VISIBLE : View.INVISIBLE);
+                viewModel.moreVisiable.set(typed ? View.GONE : View.VISIBLE);
+            }
+        });
         viewModel.uc.emojiClick.observe(this, o -> {
             if (isEmotionPanelShowing()) {
                 hideEmotionPanel();
