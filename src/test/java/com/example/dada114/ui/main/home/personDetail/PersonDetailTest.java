@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -13,10 +14,13 @@ import android.net.Uri;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.example.dada114.AppApplication;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.databinding.LayoutToolbarBinding;
+import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 
 import org.junit.After;
@@ -73,5 +77,26 @@ public class PersonDetailTest extends AppTestBase {
         Intent dial = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals(tel, dial.getDataString());
+    }
+
+    /** Job 46: the chat opened from the resume is titled with the candidate's name, and a typed message goes out with the send picture. */
+    @Test
+    public void theChatOpenedFromTheResumeIsTitledWithTheCandidate() {
+        waitUntil(() -> "张先生".equals(AppApplication.getInstance().getComContact()));
+        Activity a = open();
+        EmployerViews.click(a, "立即沟通");
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing() && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        Intent[] chat = new Intent[1];
+        waitUntil(() -> {
+            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null && chat[0] == null; i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity())
+                if (i.getComponent() != null && ChatRyActivity.class.getName().equals(i.getComponent().getClassName())) chat[0] = i;
+            return chat[0] != null;
+        });
+        Activity c = Robolectric.buildActivity(ChatRyActivity.class, chat[0]).setup().windowFocusChanged(true).get();
+        LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(c.findViewById(R.id.toolbar));
+        assertEquals("李四", toolbar.tvTitle.getText().toString());
+        ChatRyTest.send(c, "您好，方便聊聊客服专员的工作吗");
+        waitUntil(() -> backend.store.find("messages", "content", "您好，方便聊聊客服专员的工作吗") != null);
     }
 }

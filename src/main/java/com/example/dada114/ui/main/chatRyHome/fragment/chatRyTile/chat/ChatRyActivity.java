@@ -116,7 +116,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
         boolean company = "2".equals(AppApplication.getInstance().getRule());
-        String title = extras.getString("name");
+        String title = company ? null : extras.getString("name");
         if (TextUtils.isEmpty(title)) title = beforeMap.get(company ? "pName" : "cName");
         viewModel.toolbarViewModel.setTitleText(title == null ? "" : title);
         viewModel.toolbarViewModel.setRightIconVisible(View.VISIBLE);
