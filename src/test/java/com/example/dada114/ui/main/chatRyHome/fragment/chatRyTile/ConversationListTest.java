@@ -34,13 +34,17 @@ import io.rong.imlib.RongCoreClient;
 public class ConversationListTest extends AppTestBase {
     static final int COMPANY = 1002;
 
-    static void write(int seeker, String name, int job, String text) {
+    static Activity chat(int seeker, String name, int job) {
         AccountSteps.logIn(seeker);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_com_" + COMPANY)
                 .putExtra("RecruitId", "" + job).putExtra("pName", name).putExtra("cName", "李女士");
         Activity chat = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(chat).stream().anyMatch(t -> t.endsWith(" 向您打了招呼")));
-        ChatRyTest.send(chat, text);
+        return chat;
+    }
+
+    static void write(int seeker, String name, int job, String text) {
+        ChatRyTest.send(chat(seeker, name, job), text);
         waitUntil(() -> backend.store.find("messages", "content", text) != null);
     }
 
@@ -101,5 +105,36 @@ public class ConversationListTest extends AppTestBase {
             return unread[0] == 0;
         });
         assertFalse(AppApplication.getInstance().getChatUnreadMsgCount() > 0);
+    }
+
+    /** Job 61: 未读 lists the unread conversations, 沟通 those where both sides have written, 电话 those where phone numbers were exchanged. */
+    @Test
+    public void eachFilterListsItsConversations() {
+        write(3001, "张三", 2004, "您好，我想应聘中餐厨师");
+        AccountSteps.logIn(COMPANY);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_3001").putExtra("PerId", "3001").putExtra("pName", "张三");
+        Activity reply = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(reply).contains("您好，我想应聘中餐厨师"));
+        ChatRyTest.send(reply, "您好，明天上午来面试吧");
+        waitUntil(() -> backend.store.find("messages", "content", "您好，明天上午来面试吧") != null);
+        Activity main = AccountSteps.logIn(COMPANY);
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
+        waitUntil(() -> texts(main).contains("张三"));
+        tile(main).readAll.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right).performClick();
+        waitUntil(() -> backend.store.where("messages", "to", "dada114_com_" + COMPANY, "read", 0).isEmpty());
+
+        Activity chat = chat(3003, "王五", 2005);
+        com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest.bound(chat, 3).performClick();
+        waitUntil(() -> texts(chat).contains("您已发送交换电话请求"));
+        Activity list = AccountSteps.logIn(COMPANY);
+        ((BottomNavigationView) list.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_four);
+        waitUntil(() -> texts(list).contains("张三") && texts(list).contains("王五"));
+        tile(list).unread.performClick();
+        waitUntil(() -> texts(list).contains("王五") && !texts(list).contains("张三"));
+        tile(list).call.performClick();
+        waitUntil(() -> texts(list).contains("王五") && !texts(list).contains("张三"));
+        tile(list).communication.performClick();
+        waitUntil(() -> texts(list).contains("张三") && !texts(list).contains("王五"));
     }
 }

@@ -21,6 +21,8 @@ import com.example.dada114.utils.ChatRyUtils;
 import com.priretia.mvvmhabit.data.DadaRepository;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +41,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * One conversation tab of the IM list: the conversations come from the IM client, the server says
  * which of them are hidden behind a membership (is_not_show_msg_users) and which tags exist.
- * Tabs: 0 all, 1 unread, 2 new greetings, 3 in conversation.
+ * Tabs: 0 all, 1 phone numbers exchanged, 2 both sides have written, 3 unread.
  */
 public class ChatRyTileChildViewModel extends BaseViewModel<DadaRepository> {
 
@@ -138,12 +140,16 @@ public class ChatRyTileChildViewModel extends BaseViewModel<DadaRepository> {
         if (!TextUtils.isEmpty(positionS) && !"0".equals(positionS) && !positionS.equals(ChatRyUtils.jobMapAnalySec(c))) return false;
         switch (chatType) {
             case 1:
-                return c.getUnreadMessageCount() != 0;
-            case 2:
-                return ChatRyUtils.isFirstCommunication(c);
-            case 3:
                 Map<String, String> expansion = c.getLatestExpansion();
-                return expansion != null && "1".equals(expansion.get("isFirst"));
+                try {
+                    return expansion != null && expansion.get("data") != null && "phone".equals(new JSONObject(expansion.get("data")).optString("changeType"));
+                } catch (JSONException e) {
+                    return false;
+                }
+            case 2:
+                return ChatRyUtils.isCommunication(c);
+            case 3:
+                return c.getUnreadMessageCount() != 0;
             default:
                 return true;
         }
