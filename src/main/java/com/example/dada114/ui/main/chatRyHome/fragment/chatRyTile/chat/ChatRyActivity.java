@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.amap.api.services.core.PoiItem;
@@ -115,7 +116,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
         boolean company = "2".equals(AppApplication.getInstance().getRule());
-        String title = extras.getString("name");
+        String title = company ? null : extras.getString("name");
         if (TextUtils.isEmpty(title)) title = beforeMap.get(company ? "pName" : "cName");
         viewModel.toolbarViewModel.setTitleText(title == null ? "" : title);
         viewModel.toolbarViewModel.setRightIconVisible(View.VISIBLE);
@@ -164,6 +165,14 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         });
         viewModel.uc.noMoreDataRefresh.observe(this, o -> binding.refreshLayout.setEnableRefresh(false));
         viewModel.uc.editTextFocuseClick.observe(this, o -> viewModel.mEtContentValue.set(""));
+        viewModel.mEtContentValue.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                boolean typed = !TextUtils.isEmpty(viewModel.mEtContentValue.get());
+                viewModel.sendVisiable.set(typed ? View.VISIBLE : View.INVISIBLE);
+                viewModel.moreVisiable.set(typed ? View.GONE : View.VISIBLE);
+            }
+        });
         viewModel.uc.emojiClick.observe(this, o -> {
             if (isEmotionPanelShowing()) {
                 hideEmotionPanel();
