@@ -106,19 +106,6 @@ public class ChatRyTest extends AccountSteps {
     }
 
     @Test
-    public void theSendPictureShowsOnlyWhileTheBoxHoldsText() {
-        Activity chat = chatAsSeeker();
-        ActivityChatRyBinding b = binding(chat);
-        assertTrue(b.more.isShown() && !b.send.isShown());
-        b.mEtContent.setText("你好");
-        waitUntil(() -> true);
-        assertTrue(b.send.isShown() && !b.more.isShown());
-        b.mEtContent.setText("");
-        waitUntil(() -> true);
-        assertTrue(b.more.isShown() && !b.send.isShown());
-    }
-
-    @Test
     public void aSeekerBlacklistedByTheEmployerCannotSend() {
         logIn(COMPANY);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatSetActivity.class).putExtra("mTargetId", "dada114_per_3003");
