@@ -31,6 +31,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import backend.Backend;
 import backend.Store;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,13 +73,18 @@ public class MessagesTest extends AppTestBase {
     @Test
     public void aNewGreetingIsListed() {
         AccountSteps.logIn(3001);
-        write(open(UsefuleMessageActivity.class, new Intent().putExtra("from", 1)), "您好，期待与您沟通");
-        waitUntil(() -> backend.store.find("greetings", "uid", 3001, "firstChatExplain", "您好，期待与您沟通") != null);
+        Activity add = open(UsefuleMessageActivity.class, new Intent().putExtra("from", 1));
+        write(add, "您好，期待与您沟通");
+        waitUntil(add::isFinishing);
         Activity list = open(GreetingActivity.class, new Intent().putExtra("isTakeSay", 1));
         RecyclerView rv = (RecyclerView) ChatRyTest.clickable(list.getWindow().getDecorView(), RecyclerView.class);
         waitUntil(() -> rv.getAdapter().getItemCount() == 3);
         rv.scrollToPosition(2);
         waitUntil(() -> texts(list).contains("您好，期待与您沟通"));
+    }
+
+    @After
+    public void dropTheAddedGreeting() {
         backend.store.remove("greetings", "uid", 3001, "firstChatExplain", "您好，期待与您沟通");
     }
 
