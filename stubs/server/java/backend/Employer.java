@@ -160,9 +160,9 @@ public class Employer {
             Store.User me = r.user();
             if (me == null || !me.isCompany()) return fail("请先登录");
             JsonObject f = st.dict("filters").getAsJsonObject(), job = st.find("jobs", "RecruitId", r.intv("RecruitId"), "ComId", me.id);
-            JsonArray q = new JsonArray(), w = new JsonArray();
-            for (JsonElement e : f.getAsJsonArray("qualifications")) q.add(obj("name", e));
-            for (JsonElement e : f.getAsJsonArray("workTimeList")) w.add(obj("name", e));
+            // the form reads industries as {id, title}, experience and education as plain names, and salaries as whole-number steps
+            JsonArray ind = new JsonArray();
+            for (JsonElement e : f.getAsJsonArray("trades")) ind.add(obj("id", e.getAsJsonObject().get("id"), "title", e.getAsJsonObject().get("value")));
             String[] pay = (s(job, "Salary") + "-").split("-");
             JsonObject c = com(st, me).deepCopy();
             if (job != null) {
@@ -174,8 +174,8 @@ public class Employer {
                 // the edit screen shows and sends back the job's pictures as the userBasic picture list
                 c.add("company_pic_list", job.has("recruit_pic_list") ? job.get("recruit_pic_list") : new JsonArray());
             }
-            return ok(null, "userBasic", c, "info_res", job, "IndustryList", f.get("trades"), "paymentList", f.get("paymentList"), "Qualification", q,
-                    "workExpList", w, "threeLevelAreaList", st.dict("cities"), "post_date", obj("startdate", today(), "enddate", LocalDate.now().plusDays(30).toString()));
+            return ok(null, "userBasic", c, "info_res", job, "IndustryList", ind, "paymentList", f.get("paymentScope"), "Qualification", f.get("qualifications"),
+                    "workExpList", f.get("workTimeList"), "threeLevelAreaList", st.dict("cities"), "post_date", obj("startdate", today(), "enddate", LocalDate.now().plusDays(30).toString()));
         });
         b.route("app/Company/getJobNote", r -> {
             JsonObject[] p = Dicts.pos(st, r.intv("PositionId"));
@@ -184,7 +184,7 @@ public class Employer {
         b.route("app/Company/checkJobName", r -> {
             Store.User me = r.user();
             for (JsonObject j : me == null ? List.<JsonObject>of() : jobs(st, me.id))
-                if (s(j, "JobName").equals(r.str("JobName")) && i(j, "RecruitId") != r.intv("RecruitId")) return fail("已发布过同名职位");
+                if (s(j, "JobName").equals(r.str("JobName")) && i(j, "RecruitId") != r.intv("RecruitId")) return fail("已发布过同名职位", "data", obj("type", 2));
             return ok(obj("JobName", r.str("JobName")));
         });
         b.route("app/Company/job_add", r -> {

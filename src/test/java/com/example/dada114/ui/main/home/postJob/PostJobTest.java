@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -34,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 48: an employer posts a new job from the job manager; no posts left or an empty required field stops it. */
+/** Job 48: an employer posts a new job from the job manager, choosing from its pickers; a name already posted shows a tip; no posts left or an empty required field stops it. */
 public class PostJobTest extends AccountSteps {
     static final int COMPANY = 1003;
 
@@ -93,6 +98,51 @@ public class PostJobTest extends AccountSteps {
         assertEquals("8000-12000", job.get("Salary").getAsString());
         assertEquals("Java开发", job.get("Position_s").getAsString());
         assertEquals("深圳市", job.get("City").getAsString());
+    }
+
+    /** Taps the entry the latest list dialog shows with this text. */
+    static void pick(String text) {
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        waitUntil(() -> list.getChildCount() > 0);
+        View item = EmployerViews.text(list, text);
+        list.performItemClick(item, list.getPositionForView(item), 0);
+        waitUntil(() -> true);
+    }
+
+    @Test
+    public void theFormsPickersFillWhatIsPosted() {
+        Activity a = postJob();
+        EmployerViews.all(a.getWindow().getDecorView(), EditText.class).get(0).setText("Java工程师");
+        click(a, "行业");
+        pick("教育");
+        click(a, "工作经验");
+        pick("1-3年");
+        click(a, "学历要求");
+        pick("本科");
+        click(a, "薪资待遇");
+        AlertDialog pay = (AlertDialog) ShadowDialog.getLatestDialog();
+        NumberPicker tier = pay.findViewById(R.id.dialog_p2);
+        tier.setValue(List.of(tier.getDisplayedValues()).indexOf("3000"));
+        pay.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> texts(a).containsAll(List.of("教育", "1-3年", "本科", "1000-3000")));
+        click(a, "提交");
+        waitUntil(a::isFinishing);
+        JsonObject job = backend.store.find("jobs", "ComId", COMPANY, "JobName", "Java工程师");
+        assertEquals("1-3年", job.get("WorkExp").getAsString());
+        assertEquals("本科", job.get("Qualification").getAsString());
+        assertEquals("1000-3000", job.get("Salary").getAsString());
+    }
+
+    @Test
+    public void aRepeatedNameShowsATipThatOpensTheJobManager() {
+        Activity a = postJob();
+        EmployerViews.all(a.getWindow().getDecorView(), EditText.class).get(0).setText("电工");
+        waitUntil(() -> texts(a).contains("已发布过同名职位"));
+        click(a, "已发布过同名职位");
+        waitUntil(() -> {
+            Intent i = nextStarted();
+            return i != null && JobManagerActivity.class.getName().equals(i.getComponent().getClassName());
+        });
     }
 
     @Test
