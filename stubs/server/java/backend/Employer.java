@@ -438,7 +438,7 @@ public class Employer {
         Store.User u = st.user(perId);
         JsonObject o = u == null ? new JsonObject() : u.info.deepCopy(), in = st.find("intentions", "PerId", perId);
         o.addProperty("PerId", perId);
-        o.addProperty("perName", s(o, "RealName"));
+        o.addProperty("realName", s(o, "RealName"));
         o.addProperty("sex", s(o, "Sex"));
         o.addProperty("isvip", i(o, "Isvip"));
         o.addProperty("JobPost", s(in, "jobpost"));

@@ -95,7 +95,7 @@ public class PersonDetailTest extends AppTestBase {
         });
         Activity c = Robolectric.buildActivity(ChatRyActivity.class, chat[0]).setup().windowFocusChanged(true).get();
         LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(c.findViewById(R.id.toolbar));
-        assertEquals("李四", toolbar.tvTitle.getText().toString());
+        assertEquals("李四", toolbar.tvTitleTop.getText().toString());
         ChatRyTest.send(c, "您好，方便聊聊客服专员的工作吗");
         waitUntil(() -> backend.store.find("messages", "content", "您好，方便聊聊客服专员的工作吗") != null);
     }

@@ -118,7 +118,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         boolean company = "2".equals(AppApplication.getInstance().getRule());
         String title = company ? null : extras.getString("name");
         if (TextUtils.isEmpty(title)) title = beforeMap.get(company ? "pName" : "cName");
-        viewModel.toolbarViewModel.setTitleText(title == null ? "" : title);
+        viewModel.toolbarViewModel.titleTopText.set(title == null ? "" : title);
         viewModel.toolbarViewModel.setRightIconVisible(View.VISIBLE);
         binding.toolbar.ivRightIcon.setImageResource(R.mipmap.icon_company_setting);
 

@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
-/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume; issue 30: a phrase added from the chat's 常用语 panel shows in it. */
+/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume; issue 30: a phrase added from the chat's 常用语 panel shows in it; issue 39: the title names the other side once. */
 public class ChatRyActivityTest extends AppTestBase {
     static final int SEEKER = 3002;
 
@@ -103,6 +104,7 @@ public class ChatRyActivityTest extends AppTestBase {
 
     private void exchangeReachesTheEmployer(int button, String what, String type) {
         Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        assertEquals("the title names the employer once", 1, Collections.frequency(texts(chat), "王经理"));
         // the job card stays hidden, and its fields with it
         assertFalse(texts(chat).contains("客服专员"));
         bound(chat, button).performClick();
@@ -110,9 +112,10 @@ public class ChatRyActivityTest extends AppTestBase {
         assertNotNull(backend.store.find("exchanges", "uid", SEEKER, "type", type));
 
         AccountSteps.logIn(ChatRyTest.COMPANY);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRyActivity.class).putExtra("targetId", "dada114_per_" + SEEKER).putExtra("PerId", "" + SEEKER).putExtra("pName", "李四");
         Activity peer = Robolectric.buildActivity(ChatRyActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(peer).stream().anyMatch(t -> t.startsWith("对方请求与您交换" + what + "，是否同意？")));
+        assertEquals("the title names the candidate once", 1, Collections.frequency(texts(peer), "李四"));
         assertFalse(((ActivityChatRyBinding) binding(peer)).realName.isShown());
         backend.store.remove("exchanges", "uid", SEEKER);
     }
