@@ -21,6 +21,7 @@ import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
 import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.model.ChatTagModel;
 import com.example.dada114.utils.ChatRyUtils;
 import com.example.dada114.utils.CommonDateUtil;
@@ -205,6 +206,8 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
             PromptPopUtil.getInstance().showDialog(this, String.valueOf(map.get("title")), String.valueOf(map.get("msg")),
                     v -> PromptPopUtil.getInstance().dismissPop(), v -> PromptPopUtil.getInstance().dismissPop());
         });
+        viewModel.uc.showDialog.observe(this, o -> PromptPopUtil.getInstance().showDialog(this, getString(R.string.dialog_tip), ((DataResponse) o).getMsg(),
+                v -> PromptPopUtil.getInstance().dismissPop(), v -> PromptPopUtil.getInstance().dismissPop()));
         viewModel.uc.showCheckLogin.observe(this, o -> ToastUtils.showShort(R.string.dialog_login_msg));
     }
 
