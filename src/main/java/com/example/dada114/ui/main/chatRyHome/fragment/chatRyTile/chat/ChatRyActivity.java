@@ -21,6 +21,7 @@ import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatRyBinding;
 import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.model.ChatTagModel;
 import com.example.dada114.utils.ChatRyUtils;
 import com.example.dada114.utils.CommonDateUtil;
@@ -118,7 +119,7 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
         boolean company = "2".equals(AppApplication.getInstance().getRule());
         String title = company ? null : extras.getString("name");
         if (TextUtils.isEmpty(title)) title = beforeMap.get(company ? "pName" : "cName");
-        viewModel.toolbarViewModel.setTitleText(title == null ? "" : title);
+        viewModel.toolbarViewModel.titleTopText.set(title == null ? "" : title);
         viewModel.toolbarViewModel.setRightIconVisible(View.VISIBLE);
         binding.toolbar.ivRightIcon.setImageResource(R.mipmap.icon_company_setting);
 
@@ -205,6 +206,8 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
             PromptPopUtil.getInstance().showDialog(this, String.valueOf(map.get("title")), String.valueOf(map.get("msg")),
                     v -> PromptPopUtil.getInstance().dismissPop(), v -> PromptPopUtil.getInstance().dismissPop());
         });
+        viewModel.uc.showDialog.observe(this, o -> PromptPopUtil.getInstance().showDialog(this, getString(R.string.dialog_tip), ((DataResponse) o).getMsg(),
+                v -> PromptPopUtil.getInstance().dismissPop(), v -> PromptPopUtil.getInstance().dismissPop()));
         viewModel.uc.showCheckLogin.observe(this, o -> ToastUtils.showShort(R.string.dialog_login_msg));
     }
 
