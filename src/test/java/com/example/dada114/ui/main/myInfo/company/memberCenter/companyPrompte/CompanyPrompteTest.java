@@ -15,6 +15,8 @@ import com.example.dada114.ui.main.myInfo.company.CompanyAccount;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterActivity;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.MemberCenterTest;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +40,7 @@ public class CompanyPrompteTest extends AppTestBase {
         days.getListView().performItemClick(null, 2, 2);
         waitUntil(() -> texts(p).contains("￥300"));
         assertEquals("the days read with their word", "天", texts(p).get(texts(p).indexOf("3") + 1));
+        assertEquals("each day count is named by its kind", Arrays.asList("置顶天数", "火急天数"), Arrays.asList(texts(p).get(texts(p).indexOf("3") - 1), texts(p).get(texts(p).indexOf("0") - 1)));
         ((View) EmployerViews.text(p.getWindow().getDecorView(), "支付宝支付").getParent()).performClick();
         View pay = EmployerViews.text(p.getWindow().getDecorView(), "支付");
         assertTrue("支付 stays on the screen", onScreen(pay));
