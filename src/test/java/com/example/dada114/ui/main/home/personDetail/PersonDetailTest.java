@@ -54,6 +54,7 @@ public class PersonDetailTest extends AppTestBase {
     @Test
     public void collectingTheResumeIsHeldByTheServer() {
         Activity a = open();
+        assertEquals("the wanted job is named", "客服专员", texts(a).get(texts(a).indexOf("期望职位：") + 1));
         LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(a.findViewById(R.id.toolbar));
         assertNotNull(toolbar.ivRightTwo.getDrawable());
         assertTrue(EmployerViews.text(a.getWindow().getDecorView(), "立即沟通").getWidth() > 0);
