@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.myInfo.person.experience;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -50,6 +51,7 @@ public class ExperienceTest extends SeekerTestBase {
         bound(rb, "editImg3").performClick();
         Activity a = next(resume);
         ActivityExperienceBinding b = binding(a);
+        assertTrue("the start date stands apart from the end date", String.join("", texts(a)).contains(" - 至今"));
         Steps.tap(a, "请输入企业名称");
         Activity search = next(a);
         ActivitySearchCompanyBinding sb = binding(search);

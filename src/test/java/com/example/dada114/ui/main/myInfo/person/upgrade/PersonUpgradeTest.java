@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.myInfo.person.upgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,6 +64,7 @@ public class PersonUpgradeTest extends AccountSteps {
         assertEquals(PersonUpgradeActivity.class.getName(), intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(PersonUpgradeActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("开通VIP会员") && texts(a).contains("简历置顶"));
+        assertTrue("the price under the page reads with ￥", String.join("", texts(a)).contains("￥30支付"));
         click(a, "支付");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("￥30", ((TextView) pop.findViewById(R.id.price)).getText().toString());
