@@ -114,7 +114,8 @@ public class ChatRyActivity extends BaseActivity<ActivityChatRyBinding, ChatRyVi
 
         StatusBarUtils.setColor(this, getResources().getColor(R.color.color2));
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color2));
-        binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.toolbar.tvTitleTop.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.toolbar.tvTitleBottom.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
         boolean company = "2".equals(AppApplication.getInstance().getRule());
         String title = company ? null : extras.getString("name");
