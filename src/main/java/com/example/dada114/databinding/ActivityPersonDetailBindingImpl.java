@@ -246,7 +246,7 @@ public class ActivityPersonDetailBindingImpl extends ActivityPersonDetailBinding
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tip, (CharSequence) (f15 == null ? null : f15.get()));
       androidx.databinding.ObservableField f16 = viewModel == null ? null : viewModel.workVisiable;
       updateRegistration(16, f16);
-      this.mboundView31.setVisibility(ViewDataBinding.safeUnbox((Integer) (f16 == null ? null : f16.get())));
+      this.tip2.setVisibility(ViewDataBinding.safeUnbox((Integer) (f16 == null ? null : f16.get())));
       androidx.databinding.ObservableList l17 = viewModel == null ? null : viewModel.observableList;
       updateRegistration(17, l17);
       if ((dirtyFlags & 0x1L) != 0) {

@@ -30,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+
 /** Jobs 44-45: an employer views a candidate's resume, collects it and calls the candidate within the quota. */
 public class PersonDetailTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3002;
@@ -54,7 +56,9 @@ public class PersonDetailTest extends AppTestBase {
     @Test
     public void collectingTheResumeIsHeldByTheServer() {
         Activity a = open();
-        assertEquals("the wanted job is named", "客服专员", texts(a).get(texts(a).indexOf("期望职位：") + 1));
+        int at = texts(a).indexOf("期望职位：");
+        assertEquals("each label stands before its value", Arrays.asList("期望职位：", "客服专员", "职位类别：", "客服", "期望薪资：", "3000-5000", "期望城市：", "济南市", "求职状态：", "离职-随时到岗"), texts(a).subList(at, at + 10));
+        waitUntil(() -> texts(a).contains("某某公司2"));
         LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(a.findViewById(R.id.toolbar));
         assertNotNull(toolbar.ivRightTwo.getDrawable());
         assertTrue(EmployerViews.text(a.getWindow().getDecorView(), "立即沟通").getWidth() > 0);
