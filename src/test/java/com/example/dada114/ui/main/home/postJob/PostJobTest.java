@@ -112,7 +112,7 @@ public class PostJobTest extends AccountSteps {
     @Test
     public void theFormsPickersFillWhatIsPosted() {
         Activity a = postJob();
-        EmployerViews.all(a.getWindow().getDecorView(), EditText.class).get(0).setText("Java工程师");
+        EmployerViews.all(a.getWindow().getDecorView(), EditText.class).get(0).setText("Java讲师");
         click(a, "行业");
         pick("教育");
         click(a, "工作经验");
@@ -127,7 +127,7 @@ public class PostJobTest extends AccountSteps {
         waitUntil(() -> texts(a).containsAll(List.of("教育", "1-3年", "本科", "1000-3000")));
         click(a, "提交");
         waitUntil(a::isFinishing);
-        JsonObject job = backend.store.find("jobs", "ComId", COMPANY, "JobName", "Java工程师");
+        JsonObject job = backend.store.find("jobs", "ComId", COMPANY, "JobName", "Java讲师");
         assertEquals("1-3年", job.get("WorkExp").getAsString());
         assertEquals("本科", job.get("Qualification").getAsString());
         assertEquals("1000-3000", job.get("Salary").getAsString());
