@@ -53,7 +53,7 @@ class Jobs {
             // a seeker's view of the job page (the chat screens load the job card with "rule" and view nothing)
             if (me != null && !me.isCompany() && !r.has("rule")) st.add("jobViews", obj("PerId", me.id, "ComId", i(j, "ComId"), "RecruitId", i(j, "RecruitId"), "AddDate", now()));
             return Person.vipTip(ok(null, "jobDetails", detail(st, j, r.uid()), "jubao", st.dict("filters").getAsJsonObject().get("reports"), "firstChatMessage", "",
-                    "safetyt_ips", st.dict("employer").getAsJsonObject().get("safeTips"), "web_site_kefu", st.dict("employer").getAsJsonObject().get("kefuPhone")), me);
+                    "safetyt_ips", st.dict("filters").getAsJsonObject().get("seekerSafeTips"), "web_site_kefu", st.dict("employer").getAsJsonObject().get("kefuPhone")), me);
         });
         b.route("app/index/viewComPostDetailPush", r -> {
             st.add("pushes", obj("uid", r.intv("ComId"), "from", r.uid(), "RecruitId", r.intv("RecruitId"), "AddDate", now()));

@@ -68,6 +68,7 @@ public class JobDetailTest extends AppTestBase {
         waitUntil(() -> texts(a).contains("开通VIP会员，简历优先推荐给企业"));
         assertTrue("no placeholder word shows as text", !texts(a).contains("提示"));
         assertTrue("the safety tip ends in its customer-service link", texts(a).stream().anyMatch(t -> t.endsWith("联系客服")));
+        assertTrue("the safety tip speaks to the seeker", texts(a).stream().anyMatch(t -> t.startsWith("求职过程中请勿向招聘方缴纳任何费用")));
         java.lang.reflect.Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("binding");
         f.setAccessible(true);
         ActivityJobDetailBinding b = (ActivityJobDetailBinding) f.get(a);
