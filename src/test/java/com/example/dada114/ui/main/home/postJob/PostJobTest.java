@@ -90,6 +90,7 @@ public class PostJobTest extends AccountSteps {
         waitUntil(() -> true);
         edits = EmployerViews.all(a.getWindow().getDecorView(), EditText.class);
         assertEquals("the salary range fields show only once a range is chosen", shown + 2, edits.size());
+        List.of("最低薪资", "最高薪资", "招聘人数", "最小年龄", "最大年龄", "请输入联系电话").forEach(hint -> field(a, hint));
         edits.get(1).setText("8000");
         edits.get(2).setText("12000");
         click(a, "提交");

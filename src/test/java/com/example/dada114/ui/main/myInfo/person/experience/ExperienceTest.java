@@ -58,6 +58,7 @@ public class ExperienceTest extends SeekerTestBase {
         sb.edit.setText("赵六新公司");
         bound(sb, "mboundView2").performClick();
         waitUntil(() -> "赵六新公司".equals(b.getViewModel().workExpCompanyNameValue.get()));
+        assertEquals("the job title field says what goes there", "请输入职位名称", String.valueOf(((EditText) bound(b, "mboundView6")).getHint()));
         ((EditText) bound(b, "mboundView6")).setText("店长");
         Steps.tap(a, "请选择入职时间");
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
