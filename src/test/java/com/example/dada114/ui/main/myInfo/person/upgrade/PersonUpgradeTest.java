@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
+import com.blankj.utilcode.util.BarUtils;
+import com.example.dada114.databinding.ActivityPersonUpgradeBinding;
 import com.example.dada114.databinding.FragmentPersonCenterBinding;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
 import com.google.gson.JsonObject;
@@ -64,6 +66,11 @@ public class PersonUpgradeTest extends AccountSteps {
         assertEquals(PersonUpgradeActivity.class.getName(), intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(PersonUpgradeActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("开通VIP会员") && texts(a).contains("简历置顶"));
+        View bar = ((ActivityPersonUpgradeBinding) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).toolbar.getRoot();
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue("the coloured toolbar tops the window, full width: y " + at[1] + ", width " + bar.getWidth(),
+                at[1] <= BarUtils.getStatusBarHeight() && bar.getWidth() == a.getWindow().getDecorView().getWidth());
         assertTrue("the price under the page reads with ￥", String.join("", texts(a)).contains("￥30支付"));
         click(a, "支付");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
