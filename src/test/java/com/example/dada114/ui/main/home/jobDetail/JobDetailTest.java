@@ -78,6 +78,17 @@ public class JobDetailTest extends AppTestBase {
     }
 
     @Test
+    public void theMapFillsThePageBelowTheToolbar() {
+        Activity a = open();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        View address = (View) ((ActivityJobDetailBinding) DataBindingUtil.findBinding(a.findViewById(R.id.scrollView))).address.getParent();
+        assertTrue(address.isShown());
+        address.performClick();
+        Activity map = Robolectric.buildActivity(com.example.dada114.ui.main.home.location.LocationWebActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertTrue("the map's holder fills most of the window", map.findViewById(R.id.webView).getHeight() > map.getWindow().getDecorView().getHeight() / 2);
+    }
+
+    @Test
     public void collectingTheJobIsHeldByTheServer() {
         Activity a = open();
         LayoutToolbarBinding toolbar = DataBindingUtil.getBinding(a.findViewById(R.id.toolbar));

@@ -169,6 +169,7 @@ public class PersonCenterTest extends AppTestBase {
         assertTrue(texts(page).contains("面试技巧实战课"));
         assertTrue(texts(page).contains("领取福利"));
         assertEquals("https://m.portal.example/wap/course/2.html", shadowOf(all(page.getWindow().getDecorView(), android.webkit.WebView.class).get(0)).getLastLoadedUrl());
+        assertTrue("the course page fills most of the window", page.findViewById(R.id.webView).getHeight() > page.getWindow().getDecorView().getHeight() / 2);
         View buy = MemberCenterTest.bound(page, "mboundView2");
         waitUntil(() -> {
             buy.performClick();
