@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.example.dada114.AppTestBase;
 import com.example.dada114.R;
@@ -37,6 +38,8 @@ public class CompanyCenterTest extends AppTestBase {
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
         waitUntil(() -> texts(main).contains("青岛六零物流有限公司") && texts(main).contains("金牌会员"));
         assertTrue("the banner card has a height to tap", main.findViewById(R.id.cardView).getHeight() > 0);
+        TextView jl = main.findViewById(R.id.jlViewTotalCanCount), post = main.findViewById(R.id.postTotalCanCount), chat = main.findViewById(R.id.chatTxt);
+        assertTrue("each count reads after its word", String.join(" ", texts(main)).contains("简历查看 " + jl.getText() + " 职位发布 " + post.getText() + " 沟通 " + chat.getText()));
     }
 
     @Test

@@ -40,6 +40,8 @@ public class CompanyPrompteTest extends AppTestBase {
         days.getListView().performItemClick(null, 2, 2);
         waitUntil(() -> texts(p).contains("￥300"));
         assertEquals("the days read with their word", "天", texts(p).get(texts(p).indexOf("3") + 1));
+        assertEquals("the fire card is titled", "职位火急", texts(p).get(texts(p).indexOf("职位显示火急标识，更快招到人") - 1));
+        for (String d : new String[] {"mboundView1", "mboundView2"}) assertTrue("a finger-sized day count", Math.min(MemberCenterTest.bound(p, d).getWidth(), MemberCenterTest.bound(p, d).getHeight()) >= 48 * p.getResources().getDisplayMetrics().density);
         assertEquals("each day count is named by its kind", Arrays.asList("置顶天数", "火急天数"), Arrays.asList(texts(p).get(texts(p).indexOf("3") - 1), texts(p).get(texts(p).indexOf("0") - 1)));
         ((View) EmployerViews.text(p.getWindow().getDecorView(), "支付宝支付").getParent()).performClick();
         View pay = EmployerViews.text(p.getWindow().getDecorView(), "支付");
