@@ -93,12 +93,17 @@ public class PostJobTest extends AccountSteps {
         List.of("最低薪资", "最高薪资", "招聘人数", "最小年龄", "最大年龄", "请输入联系电话").forEach(hint -> field(a, hint));
         edits.get(1).setText("8000");
         edits.get(2).setText("12000");
-        click(a, "提交");
-        waitUntil(a::isFinishing);
-        JsonObject job = backend.store.find("jobs", "ComId", COMPANY, "JobName", "Java工程师");
+        JsonObject job = submit(a, "Java工程师");
         assertEquals("8000-12000", job.get("Salary").getAsString());
         assertEquals("Java开发", job.get("Position_s").getAsString());
         assertEquals("深圳市", job.get("City").getAsString());
+    }
+
+    /** Submits the form, waits for the screen to close and returns the job the store holds under this name. */
+    static JsonObject submit(Activity a, String name) {
+        click(a, "提交");
+        waitUntil(a::isFinishing);
+        return backend.store.find("jobs", "ComId", COMPANY, "JobName", name);
     }
 
     /** Taps the entry the latest list dialog shows with this text. */
@@ -126,9 +131,7 @@ public class PostJobTest extends AccountSteps {
         tier.setValue(List.of(tier.getDisplayedValues()).indexOf("3000"));
         pay.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> texts(a).containsAll(List.of("教育", "1-3年", "本科", "1000-3000")));
-        click(a, "提交");
-        waitUntil(a::isFinishing);
-        JsonObject job = backend.store.find("jobs", "ComId", COMPANY, "JobName", "Java讲师");
+        JsonObject job = submit(a, "Java讲师");
         assertEquals("1-3年", job.get("WorkExp").getAsString());
         assertEquals("本科", job.get("Qualification").getAsString());
         assertEquals("1000-3000", job.get("Salary").getAsString());
