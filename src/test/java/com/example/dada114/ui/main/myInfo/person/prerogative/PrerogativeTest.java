@@ -4,11 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.BarUtils;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityPrerogativeBinding;
 import com.example.dada114.ui.main.myInfo.person.paySucc.PaySuccActivity;
 
 import backend.Paid;
@@ -38,6 +43,12 @@ public class PrerogativeTest extends AppTestBase {
         assertEquals(PrerogativeActivity.class.getName(), next.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(PrerogativeActivity.class, next).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
+        View bar = ((ActivityPrerogativeBinding) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).toolbar.getRoot();
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue("the coloured toolbar tops the window, full width: y " + at[1] + ", width " + bar.getWidth(),
+                at[1] <= BarUtils.getStatusBarHeight() && bar.getWidth() == a.getWindow().getDecorView().getWidth());
+        noBackArrowBelow(bar, a.getWindow().getDecorView());
         View pay = find(a.getWindow().getDecorView(), "支付");
         while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
         assertTrue("支付 stays on the screen", onScreen(pay));
@@ -53,5 +64,18 @@ public class PrerogativeTest extends AppTestBase {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View f = find(((ViewGroup) v).getChildAt(i), text); if (f != null) return f; }
         return null;
+    }
+
+    /** The plain toolbar's dark back arrow shows nowhere below the coloured bar (it lies under that bar). */
+    static void noBackArrowBelow(View bar, View v) {
+        if (v instanceof ImageView && v.isShown() && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.mipmap.nav_back) {
+            int[] at = new int[2], top = new int[2];
+            v.getLocationInWindow(at);
+            bar.getLocationInWindow(top);
+            assertTrue("a second back arrow shows at y " + at[1] + ", below the coloured bar ending at y " + (top[1] + bar.getHeight()),
+                    at[1] + v.getHeight() <= top[1] + bar.getHeight());
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) noBackArrowBelow(bar, ((ViewGroup) v).getChildAt(i));
     }
 }

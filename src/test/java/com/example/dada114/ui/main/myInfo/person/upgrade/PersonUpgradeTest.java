@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -71,6 +72,7 @@ public class PersonUpgradeTest extends AccountSteps {
         bar.getLocationInWindow(at);
         assertTrue("the coloured toolbar tops the window, full width: y " + at[1] + ", width " + bar.getWidth(),
                 at[1] <= BarUtils.getStatusBarHeight() && bar.getWidth() == a.getWindow().getDecorView().getWidth());
+        noBackArrowBelow(bar, a.getWindow().getDecorView());
         assertTrue("the price under the page reads with ￥", String.join("", texts(a)).contains("￥30支付"));
         click(a, "支付");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -94,5 +96,18 @@ public class PersonUpgradeTest extends AccountSteps {
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** The plain toolbar's dark back arrow shows nowhere below the coloured bar (it lies under that bar). */
+    static void noBackArrowBelow(View bar, View v) {
+        if (v instanceof ImageView && v.isShown() && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.mipmap.nav_back) {
+            int[] at = new int[2], top = new int[2];
+            v.getLocationInWindow(at);
+            bar.getLocationInWindow(top);
+            assertTrue("a second back arrow shows at y " + at[1] + ", below the coloured bar ending at y " + (top[1] + bar.getHeight()),
+                    at[1] + v.getHeight() <= top[1] + bar.getHeight());
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) noBackArrowBelow(bar, ((ViewGroup) v).getChildAt(i));
     }
 }
