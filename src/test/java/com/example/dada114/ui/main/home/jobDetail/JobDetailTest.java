@@ -87,6 +87,16 @@ public class JobDetailTest extends AppTestBase {
         address.performClick();
         Activity map = Robolectric.buildActivity(com.example.dada114.ui.main.home.location.LocationWebActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         assertTrue("the map's holder fills most of the window", map.findViewById(R.id.webView).getHeight() > map.getWindow().getDecorView().getHeight() / 2);
+        LayoutToolbarBinding bar = DataBindingUtil.getBinding(map.findViewById(R.id.toolbar));
+        waitUntil(() -> "位置".contentEquals(bar.tvTitle.getText()) && bar.tvTitle.isShown());
+        View row = (View) bar.ivBack.getParent();
+        int[] title = new int[2], back = new int[2], rowAt = new int[2];
+        bar.tvTitle.getLocationInWindow(title);
+        bar.ivBack.getLocationInWindow(back);
+        row.getLocationInWindow(rowAt);
+        double arrow = back[1] + bar.ivBack.getHeight() / 2.0;
+        assertEquals("the back arrow stands in the middle of the bar's row", rowAt[1] + row.getHeight() / 2.0, arrow, 2);
+        assertEquals("the title 位置 stands level with the back arrow", arrow, title[1] + bar.tvTitle.getHeight() / 2.0, 2);
     }
 
     @Test
