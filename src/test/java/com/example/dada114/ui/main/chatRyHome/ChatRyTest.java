@@ -60,9 +60,16 @@ public class ChatRyTest extends AccountSteps {
     /** Types the text into the box and taps the send picture, which a user sees in place of 更多 once the box holds text. */
     public static void send(Activity a, String text) {
         ActivityChatRyBinding b = binding(a);
+        int[] more = new int[2], sent = new int[2], row = new int[2];
+        b.more.getLocationOnScreen(more);
         b.mEtContent.setText(text);
         waitUntil(() -> true);
         assertTrue("the send picture shows in place of 更多", b.send.isShown() && onScreen(b.send) && !b.more.isShown());
+        b.send.getLocationOnScreen(sent);
+        View box = (View) b.mEtContent.getParent();
+        box.getLocationOnScreen(row);
+        assertEquals("the send picture takes 更多's place", more[0], sent[0]);
+        assertEquals("the send picture ends the row", row[0] + box.getWidth() - box.getPaddingRight(), sent[0] + b.send.getWidth());
         b.send.performClick();
     }
 
