@@ -44,11 +44,7 @@ public class PrerogativeTest extends AppTestBase {
         Activity a = Robolectric.buildActivity(PrerogativeActivity.class, next).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
         View bar = ((ActivityPrerogativeBinding) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).toolbar.getRoot();
-        int[] at = new int[2];
-        bar.getLocationInWindow(at);
-        assertTrue("the coloured toolbar tops the window, full width: y " + at[1] + ", width " + bar.getWidth(),
-                at[1] <= BarUtils.getStatusBarHeight() && bar.getWidth() == a.getWindow().getDecorView().getWidth());
-        noBackArrowBelow(bar, a.getWindow().getDecorView());
+        oneBarTopsTheWindow(a, bar);
         View pay = find(a.getWindow().getDecorView(), "支付");
         while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
         assertTrue("支付 stays on the screen", onScreen(pay));
@@ -66,8 +62,17 @@ public class PrerogativeTest extends AppTestBase {
         return null;
     }
 
+    /** The coloured toolbar tops the window at full width, and no other back arrow shows below it. */
+    public static void oneBarTopsTheWindow(Activity a, View bar) {
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue("the coloured toolbar tops the window, full width: y " + at[1] + ", width " + bar.getWidth(),
+                at[1] <= BarUtils.getStatusBarHeight() && bar.getWidth() == a.getWindow().getDecorView().getWidth());
+        noBackArrowBelow(bar, a.getWindow().getDecorView());
+    }
+
     /** The plain toolbar's dark back arrow shows nowhere below the coloured bar (it lies under that bar). */
-    static void noBackArrowBelow(View bar, View v) {
+    private static void noBackArrowBelow(View bar, View v) {
         if (v instanceof ImageView && v.isShown() && ((ImageView) v).getDrawable() != null
                 && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.mipmap.nav_back) {
             int[] at = new int[2], top = new int[2];

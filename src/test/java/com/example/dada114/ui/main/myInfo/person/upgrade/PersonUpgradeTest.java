@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
-import com.blankj.utilcode.util.BarUtils;
+import com.example.dada114.ui.main.myInfo.person.prerogative.PrerogativeTest;
 import com.example.dada114.databinding.ActivityPersonUpgradeBinding;
 import com.example.dada114.databinding.FragmentPersonCenterBinding;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
@@ -68,11 +67,7 @@ public class PersonUpgradeTest extends AccountSteps {
         Activity a = Robolectric.buildActivity(PersonUpgradeActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("开通VIP会员") && texts(a).contains("简历置顶"));
         View bar = ((ActivityPersonUpgradeBinding) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).toolbar.getRoot();
-        int[] at = new int[2];
-        bar.getLocationInWindow(at);
-        assertTrue("the coloured toolbar tops the window, full width: y " + at[1] + ", width " + bar.getWidth(),
-                at[1] <= BarUtils.getStatusBarHeight() && bar.getWidth() == a.getWindow().getDecorView().getWidth());
-        noBackArrowBelow(bar, a.getWindow().getDecorView());
+        PrerogativeTest.oneBarTopsTheWindow(a, bar);
         assertTrue("the price under the page reads with ￥", String.join("", texts(a)).contains("￥30支付"));
         click(a, "支付");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -96,18 +91,5 @@ public class PersonUpgradeTest extends AccountSteps {
             if (f != null) return f;
         }
         return null;
-    }
-
-    /** The plain toolbar's dark back arrow shows nowhere below the coloured bar (it lies under that bar). */
-    static void noBackArrowBelow(View bar, View v) {
-        if (v instanceof ImageView && v.isShown() && ((ImageView) v).getDrawable() != null
-                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.mipmap.nav_back) {
-            int[] at = new int[2], top = new int[2];
-            v.getLocationInWindow(at);
-            bar.getLocationInWindow(top);
-            assertTrue("a second back arrow shows at y " + at[1] + ", below the coloured bar ending at y " + (top[1] + bar.getHeight()),
-                    at[1] + v.getHeight() <= top[1] + bar.getHeight());
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) noBackArrowBelow(bar, ((ViewGroup) v).getChildAt(i));
     }
 }
