@@ -3,17 +3,14 @@ package com.example.dada114.ui.main.myInfo.person.prerogative;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.blankj.utilcode.util.BarUtils;
 import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
-import com.example.dada114.databinding.ActivityPrerogativeBinding;
 import com.example.dada114.ui.main.myInfo.person.paySucc.PaySuccActivity;
 
 import backend.Paid;
@@ -38,14 +35,13 @@ public class PrerogativeTest extends AppTestBase {
         Paid.setVip(backend, 3002, "2099-12-31");
         AccountSteps.logIn(3002);
         Activity succ = Robolectric.buildActivity(PaySuccActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaySuccActivity.class)).setup().windowFocusChanged(true).get();
-        find(succ.getWindow().getDecorView(), succ.getString(R.string.sa_done)).performClick();
+        EmployerViews.text(succ.getWindow().getDecorView(), succ.getString(R.string.sa_done)).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PrerogativeActivity.class.getName(), next.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(PrerogativeActivity.class, next).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("有效期至2099-12-31") && texts(a).contains("简历置顶") && texts(a).contains("自动刷新"));
-        View bar = ((ActivityPrerogativeBinding) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).toolbar.getRoot();
-        oneBarTopsTheWindow(a, bar);
-        View pay = find(a.getWindow().getDecorView(), "支付");
+        oneBarTopsTheWindow(a);
+        View pay = EmployerViews.text(a.getWindow().getDecorView(), "支付");
         while (!pay.hasOnClickListeners()) pay = (View) pay.getParent();
         assertTrue("支付 stays on the screen", onScreen(pay));
         pay.performClick();
@@ -56,31 +52,19 @@ public class PrerogativeTest extends AppTestBase {
         assertTrue(backend.store.where("orders", "uid", 3002).isEmpty());
     }
 
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View f = find(((ViewGroup) v).getChildAt(i), text); if (f != null) return f; }
-        return null;
-    }
-
-    /** The coloured toolbar tops the window at full width, and no other back arrow shows below it. */
-    public static void oneBarTopsTheWindow(Activity a, View bar) {
+    /** The coloured toolbar tops the window at full width, and the plain toolbar's dark back arrow shows nowhere below it. */
+    public static void oneBarTopsTheWindow(Activity a) {
+        View bar = a.findViewById(R.id.toolbar);
         int[] at = new int[2];
         bar.getLocationInWindow(at);
         assertTrue("the coloured toolbar tops the window, full width: y " + at[1] + ", width " + bar.getWidth(),
                 at[1] <= BarUtils.getStatusBarHeight() && bar.getWidth() == a.getWindow().getDecorView().getWidth());
-        noBackArrowBelow(bar, a.getWindow().getDecorView());
-    }
-
-    /** The plain toolbar's dark back arrow shows nowhere below the coloured bar (it lies under that bar). */
-    private static void noBackArrowBelow(View bar, View v) {
-        if (v instanceof ImageView && v.isShown() && ((ImageView) v).getDrawable() != null
-                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.mipmap.nav_back) {
-            int[] at = new int[2], top = new int[2];
-            v.getLocationInWindow(at);
-            bar.getLocationInWindow(top);
-            assertTrue("a second back arrow shows at y " + at[1] + ", below the coloured bar ending at y " + (top[1] + bar.getHeight()),
-                    at[1] + v.getHeight() <= top[1] + bar.getHeight());
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) noBackArrowBelow(bar, ((ViewGroup) v).getChildAt(i));
+        int end = at[1] + bar.getHeight();
+        for (ImageView v : EmployerViews.all(a.getWindow().getDecorView(), ImageView.class))
+            if (v.getDrawable() != null && shadowOf(v.getDrawable()).getCreatedFromResId() == R.mipmap.nav_back) {
+                v.getLocationInWindow(at);
+                assertTrue("a second back arrow shows at y " + at[1] + ", below the coloured bar ending at y " + end,
+                        at[1] + v.getHeight() <= end);
+            }
     }
 }

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.prerogative.PrerogativeTest;
-import com.example.dada114.databinding.ActivityPersonUpgradeBinding;
 import com.example.dada114.databinding.FragmentPersonCenterBinding;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
 import com.google.gson.JsonObject;
@@ -66,8 +65,7 @@ public class PersonUpgradeTest extends AccountSteps {
         assertEquals(PersonUpgradeActivity.class.getName(), intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(PersonUpgradeActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(a).contains("开通VIP会员") && texts(a).contains("简历置顶"));
-        View bar = ((ActivityPersonUpgradeBinding) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).toolbar.getRoot();
-        PrerogativeTest.oneBarTopsTheWindow(a, bar);
+        PrerogativeTest.oneBarTopsTheWindow(a);
         assertTrue("the price under the page reads with ￥", String.join("", texts(a)).contains("￥30支付"));
         click(a, "支付");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
