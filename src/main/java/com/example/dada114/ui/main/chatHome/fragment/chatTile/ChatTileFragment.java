@@ -80,9 +80,9 @@ public class ChatTileFragment extends BaseFragment<FragmentChatTileBinding, Chat
 
     @Override
     public void initData() {
-        // This uses the activity's fragment manager, not the child fragment manager, so the
-        // children are added to the host activity.
-        mSupportFragmentManager = getActivity().getSupportFragmentManager();
+        // This uses the child fragment manager, so the children belong to this fragment and
+        // are added to its own container.
+        mSupportFragmentManager = getChildFragmentManager();
         //默认全部
         chatTileChildFragment = ChatTileChildFragment.newInstance(0);
         // The child must be in fragments before hide runs, because hide only shows or hides
