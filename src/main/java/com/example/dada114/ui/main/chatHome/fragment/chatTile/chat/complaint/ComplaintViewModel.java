@@ -274,6 +274,7 @@ public class ComplaintViewModel extends ToolbarViewModel<DadaRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
                         }
                     }
                 }));
