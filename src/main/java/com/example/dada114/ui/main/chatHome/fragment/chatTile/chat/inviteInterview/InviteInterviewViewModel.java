@@ -115,7 +115,11 @@ public class InviteInterviewViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                ToastUtils.showShort(throwable.getMessage());
+                            } else {
+                                ToastUtils.showShort(throwable.toString());
+                            }
                         }
                     }));
         }
