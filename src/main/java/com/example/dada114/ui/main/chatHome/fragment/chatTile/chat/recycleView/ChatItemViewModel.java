@@ -53,9 +53,9 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
     public ObservableField<SpannableStringBuilder> customTxt = new ObservableField<>(); //自定义类型
     public List<MultiplexImage> images = new ArrayList<>();
     /**
-     * One player is created per item even though no shown code uses it.
+     * No player is created up front; no shown code uses it.
      */
-    private final MediaPlayer mp = new MediaPlayer();
+    private MediaPlayer mp;
     private SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
     private MotionEvent event;
     private int len, len2;
@@ -113,7 +113,6 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
     public BindingCommand<TextView> copyTxt = new BindingCommand(new BindingConsumer<TextView>() {
         @Override
         public void call(final TextView view) {
-            final int index = viewModel.observableList.indexOf(ChatItemViewModel.this);
             view.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -132,9 +131,8 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
                     Map<String, Object> map = new HashMap<>();
                     map.put("view", v);
                     map.put("event", event);
-                    // index is captured at bind time and can go stale if items before this one are
-                    // inserted or removed afterwards.
-                    map.put("index", index);
+                    // index is looked up at long-press time so it reflects the current list.
+                    map.put("index", viewModel.observableList.indexOf(ChatItemViewModel.this));
                     map.put("value", view.getText().toString());
                     viewModel.uc.showItemLongClick.setValue(map);
                     // Returning false also lets the view's default long-press handling run.
