@@ -59,7 +59,10 @@ public class UsefuleEditActivity extends BaseActivity<ActivityUsefuleEditBinding
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(AnimateCallback.class);
+                        LoadService service = loadService;
+                        if (service != null) {
+                            service.showCallback(AnimateCallback.class);
+                        }
                     }
                 });
                 viewModel.loadData();
@@ -308,7 +311,10 @@ public class UsefuleEditActivity extends BaseActivity<ActivityUsefuleEditBinding
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(finalCallback);
+                        LoadService service = loadService;
+                        if (service != null) {
+                            service.showCallback(finalCallback);
+                        }
                     }
                 });
             }
