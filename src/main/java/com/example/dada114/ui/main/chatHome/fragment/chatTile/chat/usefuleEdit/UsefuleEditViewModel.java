@@ -121,8 +121,11 @@ public class UsefuleEditViewModel extends ToolbarViewModel<DadaRepository> {
                         if (dataResponse.getStatus() == 1) {
                             // The local row is removed only after the server confirms (status 1);
                             // a failed or errored request leaves the list as it was.
-                            datas.remove(position);
-                            adapter.notifyItemRemoved(position);
+                            int index = datas.indexOf(model);
+                            if (index >= 0) {
+                                datas.remove(index);
+                                adapter.notifyItemRemoved(index);
+                            }
                             // When the last entry is deleted, switch to the empty page, since no
                             // reload happens.
                             if(datas.size() == 0){
