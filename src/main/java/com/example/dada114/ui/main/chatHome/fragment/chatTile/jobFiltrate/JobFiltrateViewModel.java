@@ -94,6 +94,8 @@ public class JobFiltrateViewModel extends ToolbarViewModel<DadaRepository> {
                         // Status 1 means success; any other status shows the error page and, if
                         // present, the server message.
                         if (response.getStatus() == 1) {
+                            showList.clear();
+                            unShowList.clear();
                             List<JobListModel> list2 = response.getData().getJob_list();
                             // An empty or missing job list shows the empty page, and neither list
                             // gets a header.
@@ -112,8 +114,8 @@ public class JobFiltrateViewModel extends ToolbarViewModel<DadaRepository> {
                                                 true,
                                                 0,
                                                 positionS);
-                                // showList and unShowList are not cleared here, so a retry adds
-                                // its rows after the rows already present.
+                                // showList and unShowList were cleared above, so a retry replaces
+                                // the rows already present.
                                 showList.add(filtrateItemViewModel);
 
                                 for (int i=0;i<list2.size();i++){
@@ -158,11 +160,10 @@ public class JobFiltrateViewModel extends ToolbarViewModel<DadaRepository> {
                         }
                     }
                 }, new Consumer<Throwable>() {
-                    // Network errors are ignored, so the page stays in whatever state was last
-                    // set.
+                    // Network errors show the error page.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        uc.loadSirStatus.setValue(2);
                     }
                 })
         );
