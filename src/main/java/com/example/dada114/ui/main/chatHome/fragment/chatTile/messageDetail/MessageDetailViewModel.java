@@ -130,9 +130,10 @@ public class MessageDetailViewModel extends ToolbarViewModel<DadaRepository> {
                             // so they are handled even when data is null.
                             List<JobListModel> overdue_post = resultModel.getOverdue_post();
                             if (overdue_post != null && overdue_post.size() != 0) {
-                                // recruitIds is cleared here, but observableList is not, so
-                                // calling loadData again appends duplicate rows.
+                                // recruitIds and observableList are both cleared here, so
+                                // calling loadData again replaces the rows.
                                 recruitIds.clear();
+                                observableList.clear();
                                 recycleVisiable.set(View.VISIBLE);
                                 for (int i = 0; i < overdue_post.size(); i++) {
                                     recruitIds.add(overdue_post.get(i).getRecruitId());
