@@ -100,6 +100,17 @@ public class ChatRyTileFragment extends BaseFragment<FragmentChatRyTileBinding, 
             if (fragments == null) {
                 fragments = new ArrayList<>();
             }
+            // Children left in the child manager from an earlier view are no longer listed, so
+            // they are removed before the fresh first child is added.
+            FragmentTransaction removeTransaction = mSupportFragmentManager.beginTransaction();
+            boolean hasStale = false;
+            for (Fragment child : mSupportFragmentManager.getFragments()) {
+                if (child instanceof ChatRyTileChildFragment && !fragments.contains(child)) {
+                    removeTransaction.remove(child);
+                    hasStale = true;
+                }
+            }
+            if (hasStale) removeTransaction.commitAllowingStateLoss();
             if (chatTileChildFragment == null) {
                 chatTileChildFragment = ChatRyTileChildFragment.newInstance(0);
             }
