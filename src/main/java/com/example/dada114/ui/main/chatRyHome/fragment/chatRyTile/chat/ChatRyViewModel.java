@@ -415,9 +415,9 @@ public class ChatRyViewModel extends ToolbarViewModel<DadaRepository> {
             }
         }
         // beforeMap entries are copied over whatever came from the conversation or the fetched
-        // expansion, so a key present in both takes the beforeMap value. beforeMap must be set by
-        // getHistoryMessages before this runs.
-        if (beforeMap.size() != 0) {
+        // expansion, so a key present in both takes the beforeMap value. With no map, or no
+        // beforeMap yet, nothing is copied.
+        if (extraMap != null && beforeMap != null && beforeMap.size() != 0) {
             for (Map.Entry<String, String> entry : beforeMap.entrySet()) {
                 extraMap.put(entry.getKey(), entry.getValue());
             }
@@ -690,7 +690,7 @@ public class ChatRyViewModel extends ToolbarViewModel<DadaRepository> {
                                        // check above it found null.
                                        if (!TextUtils.isEmpty(response.getFirstChatMessage()) && isFirstChat.get() && detailModel.getIsTakeSay() == 1) {
                                            sendFirstChat(response.getFirstChatMessage().replace("xxx",
-                                                   jobName.get()));
+                                                   jobName.get() == null ? "" : jobName.get()));
                                        } else isFirstChat.set(false);
 
                                    } else {
@@ -2018,7 +2018,7 @@ public class ChatRyViewModel extends ToolbarViewModel<DadaRepository> {
         }
         mFD = null;
         // map, hashMap and beforeMap are set to null here. Any request callback that runs later
-        // and touches them would fail, and getExtraMap needs beforeMap.
+        // and touches them would fail.
         if (map != null) {
             map.clear();
             map = null;
