@@ -168,7 +168,6 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                 //设置TextView可移动
                 ((TextView) view).setMovementMethod(LinkMovementMethod.getInstance());
             }
-            int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
             // The touch listener returns false, so it only keeps the last ACTION_DOWN for the
             // long-click menu to place itself. Normal touch handling goes on unchanged.
             view.setOnTouchListener(new View.OnTouchListener() {
@@ -187,6 +186,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                 @Override
                 public boolean onLongClick(View view1) {
                     boolean video = false;
+                    int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
                     Message message = viewModel.observableList.get(index).message;
                     // Received phone or WeChat exchange cards, and recall notices, never open the
                     // menu. Returning true consumes the long click.
@@ -218,7 +218,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                     // sendSign becomes true when any item in the list has a server-side id equal
                     // to this message's UId, which means a reply to this request already exists.
                     for (ChatRyItemViewModel itemViewModel : viewModel.observableList) {
-                        if (uId.equals(ChatRyUtils.getMerverMessageId(itemViewModel.message))) {
+                        if (uId != null && uId.equals(ChatRyUtils.getMerverMessageId(itemViewModel.message))) {
                             sendSign = true;
                         }
                     }
