@@ -501,13 +501,7 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
         // Listeners are detached before the view is destroyed, because their callbacks use binding
         // and viewModel.
         RongCoreClient.removeOnReceiveMessageListener(listener);
-        if (listener != null) {
-            listener = null;
-        }
         RongCoreClient.setOnRecallMessageListener(null);
-        if (recallListener != null) {
-            recallListener = null;
-        }
         // Pending messages are cleared before the looper quits, so nothing runs on the thread
         // after it stops.
         mBackgroundHandler.removeCallbacksAndMessages(null);
@@ -606,7 +600,8 @@ public class ChatRyTileChildFragment extends BaseFragment<FragmentChatRyTileChil
                 // A new position value replaces positionS and reloads at page 1. Later refreshes
                 // and reloads reuse this value.
                 positionS = (String) message.getData();
-
+                binding.refreshLayout.resetNoMoreData();
+                viewModel.pageValue.set(1);
                 viewModel.checkKefuDialog(1, positionS, type);
                 break;
             case 1089:
