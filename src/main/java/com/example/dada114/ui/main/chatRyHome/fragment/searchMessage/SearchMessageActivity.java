@@ -354,6 +354,8 @@ public class SearchMessageActivity extends BaseActivity<ActivitySearchMessageBin
                     viewModel.tagName.set(getString(R.string.companycenter183));
                     if(!TextUtils.isEmpty(viewModel.searchValue.get())){
                         viewModel.filterData(viewModel.searchValue.get());
+                    }else{
+                        viewModel.getAllchat();
                     }
                 }
 
