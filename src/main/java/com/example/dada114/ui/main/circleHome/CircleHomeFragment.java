@@ -76,6 +76,7 @@ public class  CircleHomeFragment extends BaseFragment<FragmentCircleHomeBinding,
         // repopulating tabs later.
         binding.tabLayout.setupWithViewPager(binding.viewPager, false);
         mTitles = getActivity().getResources().getStringArray(R.array.circlehome);
+        fragments = new ArrayList<>();
         // Exactly one fragment is created per title, so the adapter count matches the number of
         // tabs.
         for (int i = 0; i < mTitles.length; i++) {
@@ -90,7 +91,7 @@ public class  CircleHomeFragment extends BaseFragment<FragmentCircleHomeBinding,
         }
 
         // The second argument is passed as the FragmentPagerAdapter behavior, here the tab count.
-        binding.viewPager.setAdapter(new FragmentAdapter(getActivity().getSupportFragmentManager(), binding.tabLayout.getTabCount()));
+        binding.viewPager.setAdapter(new FragmentAdapter(getChildFragmentManager(), binding.tabLayout.getTabCount()));
         for (int i = 0; i < mTitles.length; i++) {
             // The custom views must be set after the adapter is attached, because the tabs looked
             // up here have to exist by then.
