@@ -102,6 +102,9 @@ public class CirclePostTileFragment extends BaseFragment<FragmentCirclePostTileB
         // The first tab (index 0) is created and added eagerly; the second is created lazily on
         // the first switch to index 1.
         childFragment = CirclePostTileChildFragment.newInstance(0);
+        if (fragments == null) {
+            fragments = new ArrayList<>();
+        }
         fragments.add(childFragment);
         // isAdd is true only the first time a child is shown, because adding the same fragment to
         // R.id.circleChild twice throws.
@@ -265,12 +268,20 @@ public class CirclePostTileFragment extends BaseFragment<FragmentCirclePostTileB
 
     @Override
     public void onDestroyView() {
-        // The list is cleared and nulled because the child fragments are held by the activity's
-        // fragment manager; after this, a hide() call would throw on the null list.
+        // The child fragments are removed from the activity's fragment manager, then the list is
+        // cleared and nulled; after this, a hide() call would throw on the null list.
         if (fragments != null) {
+            if (mSupportFragmentManager != null && !fragments.isEmpty()) {
+                FragmentTransaction removeTransaction = mSupportFragmentManager.beginTransaction();
+                for (Fragment fragment : fragments) {
+                    removeTransaction.remove(fragment);
+                }
+                removeTransaction.commitAllowingStateLoss();
+            }
             fragments.clear();
             fragments = null;
         }
+        childFragmentSec = null;
         mSupportFragmentManager = null;
         mTransaction = null;
         super.onDestroyView();
