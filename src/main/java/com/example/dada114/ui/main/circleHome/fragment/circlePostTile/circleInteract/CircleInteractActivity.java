@@ -91,6 +91,8 @@ public class CircleInteractActivity extends BaseActivity<ActivityCircleInteractB
         super.onResume();
         // Runs on every resume, not just the first one, so returning to this screen always clears
         // the list and reloads page 1.
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.resetNoMoreData();
         viewModel.getPersonIndexPost(1);
     }
 
@@ -157,7 +159,7 @@ public class CircleInteractActivity extends BaseActivity<ActivityCircleInteractB
             @Override
             public void onChanged(Object o) {
                 // Once the server returns an empty list, load more stops firing; a pull-to-refresh
-                // is also disabled here, and nothing in this class turns it back on.
+                // is also disabled here, and both are turned back on when the screen resumes.
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                 binding.refreshLayout.setEnableRefresh(false);
             }
