@@ -183,10 +183,9 @@ public class CircleInteractViewModel extends ToolbarViewModel<DadaRepository> {
                                         homeItem.model.setIs_star(1);
                                         homeItem.thumbupImg.set(R.mipmap.icon_thumbup_fill);
                                         homeItem.model.setStar_count(homeItem.model.getStar_count() + 1);
-                                        // The model count has just been incremented, and one more
-                                        // is added for display, so a count of 4 becomes 5 in the
-                                        // model and shows 6.
-                                        homeItem.starCount.set(homeItem.model.getStar_count() + 1 + "");
+                                        // The model count has just been incremented and is shown
+                                        // as is, so a count of 4 becomes 5 in the model and shows 5.
+                                        homeItem.starCount.set(homeItem.model.getStar_count() + "");
                                     }
                                     break;
                                 case 3:
@@ -201,8 +200,8 @@ public class CircleInteractViewModel extends ToolbarViewModel<DadaRepository> {
                                         homeItem.favoriteImg.set(R.mipmap.icon_collect_fill);
                                         homeItem.model.setCollect_count(homeItem.model.getCollect_count() + 1);
                                         // Same as the like branch: a collect count of 2 becomes 3
-                                        // and shows 4.
-                                        homeItem.collectCount.set(homeItem.model.getCollect_count() + 1 + "");
+                                        // and shows 3.
+                                        homeItem.collectCount.set(homeItem.model.getCollect_count() + "");
                                     }
                                     break;
                             }
