@@ -143,6 +143,7 @@ public class CirclePostTileChildFragment extends BaseFragment<FragmentCirclePost
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefresh(0);
+                binding.refreshLayout.resetNoMoreData();
                 // Pull-to-refresh always starts again from page 1.
                 int pageValue=1;
                 viewModel.getPersonIndexPost(pageValue,type);
@@ -262,10 +263,10 @@ public class CirclePostTileChildFragment extends BaseFragment<FragmentCirclePost
         viewModel.uc.noMoreDataRefresh.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // At the end of the data, load-more is closed and pull-to-refresh is also switched
-                // off. Nothing shown here turns refresh back on.
+                // At the end of the data, load-more is closed while pull-to-refresh stays
+                // available, and a refresh turns load-more back on.
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
-                binding.refreshLayout.setEnableRefresh(false);
+                binding.refreshLayout.setEnableRefresh(true);
             }
         });
         viewModel.uc.showDialog.observe(this, new Observer<HashMap<String, Object>>() {
