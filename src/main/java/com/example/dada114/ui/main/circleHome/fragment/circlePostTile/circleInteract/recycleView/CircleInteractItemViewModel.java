@@ -81,8 +81,11 @@ public class CircleInteractItemViewModel extends MultiItemViewModel<CircleIntera
             public void call() {
                 // The position is looked up when the card is clicked, not captured at
                 // construction, so it stays right after items above are removed. If this card is
-                // no longer in the list, indexOf returns -1 and get(-1) throws.
+                // no longer in the list, the tap is ignored.
                 int pos=viewModel.homeObservableList.indexOf(CircleInteractItemViewModel.this);
+                if(pos==-1){
+                    return;
+                }
                 Bundle bundle=new Bundle();
                 bundle.putInt("id",viewModel.homeObservableList.get(pos).model.getcId());
                 ActivityUtils.startActivity(bundle, PostDetailActivity.class);
@@ -92,6 +95,9 @@ public class CircleInteractItemViewModel extends MultiItemViewModel<CircleIntera
             @Override
             public void call() {
                 int pos=viewModel.homeObservableList.indexOf(CircleInteractItemViewModel.this);
+                if(pos==-1){
+                    return;
+                }
                 // Only the position is posted. The fragment reads the model from
                 // homeObservableList at that index when the share board is used.
                 viewModel.uc.share.setValue(pos);
@@ -104,6 +110,9 @@ public class CircleInteractItemViewModel extends MultiItemViewModel<CircleIntera
      */
     public void itemChildClick(int index){
         int pos=viewModel.homeObservableList.indexOf(this);
+        if(pos==-1){
+            return;
+        }
         viewModel.itemChildClick(pos,index);
     }
 }

@@ -100,8 +100,10 @@ public class CirclePostTileChildItemViewModel extends MultiItemViewModel<CircleP
         @Override
         public void call() {
             int index = viewModel.homeObservableList.indexOf(CirclePostTileChildItemViewModel.this);
-            // Can post -1 if this row is no longer in the list; the observer must handle that
-            // value.
+            // A row missing from the list ignores the tap.
+            if (index == -1) {
+                return;
+            }
             viewModel.uc.share.setValue(index);
         }
     });
@@ -114,7 +116,10 @@ public class CirclePostTileChildItemViewModel extends MultiItemViewModel<CircleP
         @Override
         public void call() {
             int index = viewModel.homeObservableList.indexOf(CirclePostTileChildItemViewModel.this);
-            // As with share, -1 is posted if the row has been removed.
+            // As with share, a row missing from the list ignores the tap.
+            if (index == -1) {
+                return;
+            }
             viewModel.uc.delete.setValue(index);
         }
     });
@@ -139,8 +144,10 @@ public class CirclePostTileChildItemViewModel extends MultiItemViewModel<CircleP
             }
 
             int index = viewModel.homeObservableList.indexOf(CirclePostTileChildItemViewModel.this);
-            // No -1 check here, unlike deatilClick. A row missing from the list makes get(-1)
-            // throw.
+            // As in deatilClick, a row missing from the list ignores the tap.
+            if (index == -1) {
+                return;
+            }
             CommunityModel model = viewModel.homeObservableList.get(index).model;
             viewModel.checkChat(0, model);
         }
