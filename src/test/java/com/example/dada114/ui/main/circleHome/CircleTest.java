@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ItemCircleposttileChildBinding;
@@ -96,6 +97,25 @@ public class CircleTest extends AppTestBase {
         popup.findViewById(R.id.top).performClick();
         waitUntil(() -> !texts(detail).contains("我也想去"));
         assertNull(backend.store.find("reactions", "post", postId, "type", 2, "uid", 3001));
+    }
+
+    @Test
+    public void aPostWhoseDetailFailsShowsTheErrorPageAndReloads() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_three);
+        waitUntil(() -> texts(main).contains(TEXT));
+        Backend.Handler detail = backend.routes.get("app/community/detail");
+        backend.route("app/Community/detail", r -> { throw new IllegalStateException("down"); });
+        Activity screen;
+        try {
+            row(main).commentImg.performClick();
+            screen = next(main);
+            waitUntil(() -> texts(screen).contains(screen.getString(R.string.callback_error)));
+        } finally {
+            backend.route("app/Community/detail", detail);
+        }
+        ((View) EmployerViews.text(screen.getWindow().getDecorView(), screen.getString(R.string.callback_error)).getParent()).performClick();
+        waitUntil(() -> texts(screen).contains(TEXT));
     }
 
     @Test

@@ -126,8 +126,8 @@ public class CirclePostTileChildViewModel extends BaseViewModel<DadaRepository> 
                                     uc.loadSirStatus.setValue(3);
                                 }
                             } else {
-                                // Load status 1 means content, 2 means server failure and 3 means
-                                // empty. Network errors are swallowed and set no status.
+                                // Load status 1 means content, 2 means server or network failure
+                                // and 3 means empty.
                                 uc.loadSirStatus.setValue(1);
                                 for (int i = 0; i < list.size(); i++) {
                                     final CirclePostTileChildItemViewModel itemViewModel = new CirclePostTileChildItemViewModel(CirclePostTileChildViewModel.this, list.get(i), type);
@@ -141,7 +141,7 @@ public class CirclePostTileChildViewModel extends BaseViewModel<DadaRepository> 
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        uc.loadSirStatus.setValue(2);
                     }
                 }));
     }

@@ -232,9 +232,9 @@ public class PostDetailViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Network errors are swallowed here, so the loading status set in
-                        // doOnSubscribe is never changed to an error state.
-                        TextUtils.isEmpty(throwable.getMessage());
+                        // Network errors switch the loading status set in doOnSubscribe to the
+                        // error state.
+                        uc.loadSirStatus.setValue(2);
                     }
                 }));
     }
