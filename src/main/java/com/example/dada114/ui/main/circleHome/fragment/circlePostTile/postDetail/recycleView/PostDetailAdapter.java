@@ -96,7 +96,7 @@ public class PostDetailAdapter extends RecyclerView.Adapter<PostDetailAdapter.Po
                     // Only ACTION_DOWN is stored, so the long-press callback receives where the
                     // finger first went down; returning false lets the long click still fire.
                     if (e.getAction() == MotionEvent.ACTION_DOWN) {//按下,记录point的位置
-                        event = e;
+                        event = MotionEvent.obtain(e);
                     }
                     return false;
                 }
