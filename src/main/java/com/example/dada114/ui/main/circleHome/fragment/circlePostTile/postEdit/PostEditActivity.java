@@ -241,8 +241,8 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding, Post
                 if (resultCode == RESULT_OK) {
                     if (CommonDateUtil.hasSdcard()) {
                         // Uri.fromFile throws rather than returning null for a null file, so
-                        // tempFile must still be set, which it is only after gotoSystemCamera ran
-                        // in this instance.
+                        // tempFile must still be set, either by gotoSystemCamera or by restoring
+                        // the saved instance state.
                         Uri uri = Uri.fromFile(tempFile);
                         if (uri == null) {
                             return;
@@ -372,6 +372,23 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding, Post
     public int initVariableId() {
         // Must match the variable id used by the item binding in the view model, which is also 3.
         return 3;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFilePath", tempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFilePath");
+        if (path != null) {
+            tempFile = new File(path);
+        }
     }
 
     @Override

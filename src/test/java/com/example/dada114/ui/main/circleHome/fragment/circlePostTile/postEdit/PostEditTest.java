@@ -3,17 +3,24 @@ package com.example.dada114.ui.main.circleHome.fragment.circlePostTile.postEdit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.R;
 import com.example.dada114.ui.main.login.AccountSteps;
+import com.yalantis.ucrop.UCropActivity;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +31,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 17: a logged-in user writes a circle post, which the circle feed then lists; an empty post is refused. */
@@ -58,6 +68,27 @@ public class PostEditTest extends AppTestBase {
         waitUntil(() -> ShadowToast.showedToast("请输入帖子内容"));
         assertFalse(screen.isFinishing());
         assertEquals(before, backend.store.t("posts").size());
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenWasRecreatedGoesOnToCropping() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File sdcard = new File(System.getProperty("java.io.tmpdir"), "dada114-sdcard");
+        new File(sdcard, "com.example.dada114-cache").mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath());
+        ActivityController<PostEditActivity> controller = Robolectric.buildActivity(PostEditActivity.class, screen.getIntent()).setup();
+        screen = controller.get();
+        while (shadowOf(screen).getNextStartedActivityForResult() != null) ;
+        EditText text = all(EditText.class).get(0);
+        text.setText("有人拍过会场照片吗");
+        all(ImageView.class).stream().filter(v -> v.getParent() == text.getParent()).findFirst().get().performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_left).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        screen = controller.recreate().get();
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(UCropActivity.class.getName(), shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     private void submit() {
