@@ -178,6 +178,7 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            ToastUtils.showShort(TextUtils.isEmpty(throwable.getMessage()) ? throwable.toString() : throwable.getMessage());
                         }
                     }));
         }
