@@ -105,9 +105,13 @@ public class SecondHandTitleFragment extends BaseFragment<FragmentSecondHandTitl
     public void initData() {
         //初始加载的是新的
         //获取fragment管理者
-        mSupportFragmentManager = getActivity().getSupportFragmentManager();
+        mSupportFragmentManager = getChildFragmentManager();
         //开启一个事物
         mTransaction = mSupportFragmentManager.beginTransaction();
+        for (Fragment stale : mSupportFragmentManager.getFragments()) {
+            mTransaction.remove(stale);
+        }
+        mTransaction.commit();
         // Index 0 is the "new" tab, which matches the ViewModel's initial colours, where textColor
         // starts as the highlighted colour.
         handTitleChildFragment = SecondHandTitleChildFragment.newInstance(0);
@@ -225,8 +229,9 @@ public class SecondHandTitleFragment extends BaseFragment<FragmentSecondHandTitl
         // is destroyed.
         if (fragments != null) {
             fragments.clear();
-            fragments = null;
         }
+        handTitleChildFragmentSec = null;
+        myHandTitleChildFragment = null;
         mSupportFragmentManager = null;
         mTransaction = null;
         super.onDestroyView();
