@@ -227,11 +227,11 @@ public class SecondHandTitleChildFragment extends BaseFragment<FragmentSecondHan
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage msg) {
         switch (msg.getCode()) {
-            // Event code 1051 reloads only the transfer tab (type 2), at the page last requested,
-            // without clearing the list unless that page is 1.
+            // Event code 1051 reloads only the transfer tab (type 2), from page 1, which clears
+            // the list first.
             case 1051:
                 if(type==2) {
-                    viewModel.getPersonIndexPost(viewModel.pageValue.get(), type);
+                    viewModel.getPersonIndexPost(1, type);
                 }
                 break;
         }
