@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.dada114.AppTestBase;
+import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ItemSecondHandBinding;
 import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferDetail.TransferDetailActivity;
@@ -64,6 +65,24 @@ public class SecondHandTest extends AppTestBase {
         assertEquals(TransferDetailActivity.class.getName(), intent.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(TransferDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(detail).contains("二手烤箱便宜转") && texts(detail).contains("九成新"));
+    }
+
+    @Test
+    public void callingAboutAListingDeletedMeanwhileDialsNothing() throws Exception {
+        Activity main = AccountSteps.logIn(3001);
+        int id = backend.store.nextId();
+        backend.store.add("transfers", Backend.obj("id", id, "comid", 1002, "title", "二手冰柜低价转", "type", "设备转让", "transfer_type", 1, "transfer_fee", "600",
+                "City", "山东-济南市", "areastr", "山东,济南市", "contact", "李女士", "phone", "13900000002", "desc", "能正常制冷", "pic_arr", new String[0], "pic", "", "addtime", "2026-12-14", "iszd", 0, "status", 1));
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_three);
+        waitUntil(() -> find(main.getWindow().getDecorView(), ViewPager.class, true) != null);
+        find(main.getWindow().getDecorView(), ViewPager.class, true).setCurrentItem(1, false);
+        waitUntil(() -> row(main, "二手冰柜低价转") != null);
+        backend.store.remove("transfers", "id", id);
+        ((ViewGroup) row(main, "二手冰柜低价转").getRoot()).getChildAt(0).performClick();
+        Activity detail = Robolectric.buildActivity(TransferDetailActivity.class, shadowOf(main.getApplication()).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        waitUntil(() -> ShadowToast.showedToast("该信息已删除"));
+        EmployerViews.click(detail, "拨打电话");
+        assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -169,9 +169,9 @@ public class TransferDetailViewModel extends ToolbarViewModel<DadaRepository> {
                 uc.showCheckLogin.setValue(1);
                 return;
             }
-            // detailModel is read without a null check, so this assumes the detail has loaded. The
+            // Nothing is dialed until the detail has loaded. The
             // unmasked number is dialed, not the masked one shown on screen.
-            if (!TextUtils.isEmpty(detailModel.getPhone())) {
+            if (detailModel != null && !TextUtils.isEmpty(detailModel.getPhone())) {
                 Intent i = new Intent(Intent.ACTION_DIAL);
                 i.setData(Uri.parse("tel:" + detailModel.getPhone()));
                 ActivityUtils.startActivity(i);
