@@ -404,6 +404,23 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFile");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         tempFile = null;
         // The listener is removed before the reference is cleared, so the edit field no longer
