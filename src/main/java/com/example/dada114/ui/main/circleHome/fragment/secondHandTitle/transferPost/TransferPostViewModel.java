@@ -281,20 +281,24 @@ public class TransferPostViewModel extends ToolbarViewModel<DadaRepository> {
             bundle.putInt("type", 2);
             bundle.putInt("code", 1031);
             // In edit mode (id not 0) with no city picked yet, the picker is seeded from the
-            // loaded detail. This needs detailModel to be set and its area strings to hold two
-            // comma parts.
-            if (cityChildrenlist.size() == 0 && id!=0) {
-                String[] stringArray = detailModel.getAreastr().split(",");
-                String[] stringIdArray = detailModel.getAreaidstr().split(",");
+            // loaded detail once it is set. Area strings without two usable comma parts leave
+            // the picker unseeded.
+            if (cityChildrenlist.size() == 0 && id!=0 && detailModel != null) {
+                try {
+                    String[] stringArray = detailModel.getAreastr().split(",");
+                    String[] stringIdArray = detailModel.getAreaidstr().split(",");
 
-                Areaarr areaarr = new Areaarr();
-                areaarr.setProvince(stringArray[0]);
-                areaarr.setProvince_id(Integer.valueOf(stringIdArray[0]));
-                areaarr.setCity(stringArray[1]);
-                areaarr.setCity_id(Integer.valueOf(stringIdArray[1]));
-                ArrayList<Areaarr> arrayList = new ArrayList<>();
-                arrayList.add(areaarr);
-                bundle.putParcelableArrayList("area_arr", arrayList);
+                    Areaarr areaarr = new Areaarr();
+                    areaarr.setProvince(stringArray[0]);
+                    areaarr.setProvince_id(Integer.valueOf(stringIdArray[0]));
+                    areaarr.setCity(stringArray[1]);
+                    areaarr.setCity_id(Integer.valueOf(stringIdArray[1]));
+                    ArrayList<Areaarr> arrayList = new ArrayList<>();
+                    arrayList.add(areaarr);
+                    bundle.putParcelableArrayList("area_arr", arrayList);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             } else {
                 if (areaarrField.get() != null) {
                     ArrayList<Areaarr> arrayList = new ArrayList<>();
@@ -381,6 +385,7 @@ public class TransferPostViewModel extends ToolbarViewModel<DadaRepository> {
                         },  new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                ToastUtils.showShort(TextUtils.isEmpty(throwable.getMessage()) ? throwable.toString() : throwable.getMessage());
                             }
                         } ));
             }
