@@ -276,10 +276,10 @@ public class CompanyHomeViewModel extends BaseViewModel<DadaRepository> {
         if (!TextUtils.isEmpty(AppApplication.getInstance().getU_id())) {
             //ComId	企业ID
             this.map.put("ComId", Integer.valueOf(AppApplication.getInstance().getU_id()));
-            this.map.put("Qualification",map.containsKey("Qualification") ? map.get("Qualification") : "");
-            this.map.put("Payment",map.containsKey("Payment") ? map.get("Payment") : "");
-            this.map.put("EditTime",map.containsKey("EditTime") ? map.get("EditTime") : "");
-            this.map.put("WorkExp",map.containsKey("WorkExp") ? map.get("WorkExp") : "");
+            this.map.put("Qualification",hashMap.containsKey("Qualification") ? hashMap.get("Qualification") : "");
+            this.map.put("Payment",hashMap.containsKey("Payment") ? hashMap.get("Payment") : "");
+            this.map.put("EditTime",hashMap.containsKey("EditTime") ? hashMap.get("EditTime") : "");
+            this.map.put("WorkExp",hashMap.containsKey("WorkExp") ? hashMap.get("WorkExp") : "");
         } else {
             //排序方式
             this.map.put("order_type", orderType.get());
@@ -289,9 +289,9 @@ public class CompanyHomeViewModel extends BaseViewModel<DadaRepository> {
             this.map.put("search_extras", searchExtras);
         }
         //区域
-        this.map.put("areaid",map.containsKey("areaid") ? map.get("areaid") : "");
+        this.map.put("areaid",hashMap.containsKey("areaid") ? hashMap.get("areaid") : "");
         //行业
-        this.map.put("trade", map.containsKey("trade") ? map.get("trade") : "");
+        this.map.put("trade", hashMap.containsKey("trade") ? hashMap.get("trade") : "");
         // post is "bigId/smallId" of the selected job, set in dealJobs; an empty string means no
         // job filter.
         if (!TextUtils.isEmpty(post)) {
