@@ -187,7 +187,7 @@ public class CompanyDetailActivity extends BaseActivity<ActivityCompanyDetailBin
                             title = viewModel.companyNameValue.get() + "正在热招中！";
                             type = 2;
                         }
-                        WechatUtil.share(CompanyDetailActivity.this, type, title, "https://m.site.example/wap/index/company/com_id/+" + comId + ".html", title, path, new WechatUtil.DadawxCallback() {
+                        WechatUtil.share(CompanyDetailActivity.this, type, title, "https://m.site.example/wap/index/company/com_id/" + comId + ".html", title, path, new WechatUtil.DadawxCallback() {
                             @Override
                             public void callback(String s) {
 
