@@ -79,10 +79,13 @@ public class CompanyDetailViewModel extends BaseViewModel<DadaRepository> {
                             if (companyDetailModel != null) {
                                 companyNameValue.set(companyDetailModel.getCompanyName());
                                 // The two parts are joined before the check, so the fallback
-                                // string is used only when both are empty. A null part is turned
-                                // into the text "null", which does not count as empty.
-                                if (!TextUtils.isEmpty(companyDetailModel.getCompanyLocation_Province() + companyDetailModel.getCompanyLocation_County())) {
-                                    companyLocationValue.set(companyDetailModel.getCompanyLocation_Province() + companyDetailModel.getCompanyLocation_County());
+                                // string is used only when both are empty. A null part is taken
+                                // as an empty one.
+                                String province = companyDetailModel.getCompanyLocation_Province();
+                                String county = companyDetailModel.getCompanyLocation_County();
+                                String location = (province == null ? "" : province) + (county == null ? "" : county);
+                                if (!TextUtils.isEmpty(location)) {
+                                    companyLocationValue.set(location);
                                 } else {
                                     companyLocationValue.set(getApplication().getString(R.string.personhome23));
                                 }
