@@ -360,7 +360,7 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, Jo
                                 }
                                 WechatUtil.share(JobDetailActivity.this, type,
                                         viewModel.companyNameValue.get()+JobDetailActivity.this.getString(R.string.personhome33)+ viewModel.jobNameValue.get(),
-                                        "https://m.jobsite.example/wap/index/jobdetails/post_id/+" + recruitId + ".html",
+                                        "https://m.jobsite.example/wap/index/jobdetails/post_id/" + recruitId + ".html",
                                         "我们正在招聘人才，薪资" + viewModel.salaryValue.get() + "，非常期待你的加入",pic, new WechatUtil.DadawxCallback() {
                                             @Override
                                             public void callback(String path) {
