@@ -411,9 +411,10 @@ public class JobDetailViewModel extends ToolbarViewModel<DadaRepository> {
                                 }
                                 List<String> imgList = jobDetailModel.getRecruit_pic_list();
 
-                                // images is reset on every load, but observableList is only
-                                // appended to. Positions passed to click() index into images.
+                                // images and observableList are both reset on every load.
+                                // Positions passed to click() index into images.
                                 images.clear();
+                                observableList.clear();
                                 if (imgList != null && imgList.size() != 0) {
                                     recycleVisiable.set(View.VISIBLE);
                                     for (String url:imgList) {
@@ -733,7 +734,7 @@ public class JobDetailViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        dismissDialog();
                     }
                 }));
     }
