@@ -141,7 +141,10 @@ public class JobIntensionActivity extends BaseActivity<ActivityJobIntensionBindi
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(finalCallback1);
+                        LoadService service = loadService;
+                        if (service != null) {
+                            service.showCallback(finalCallback1);
+                        }
                     }
                 });
             }
