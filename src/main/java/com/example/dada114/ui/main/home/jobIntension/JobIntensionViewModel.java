@@ -238,8 +238,8 @@ public class JobIntensionViewModel extends ToolbarViewModel<DadaRepository> {
             // The job picker gets a limit of 3 and the current selection so it can show it as
             // already chosen.
             bundle.putInt("maxSize", 3);
-            // userInfo is set only by a successful load, so a tap before then throws a
-            // NullPointerException.
+            // userInfo is set only by a successful load, so a tap before then does nothing.
+            if (userInfo == null) return;
             bundle.putParcelableArrayList("post_arr", new ArrayList<Parcelable>(userInfo.getPost_arr()));
             ActivityUtils.startActivity(bundle, PickJobNewActivity.class);
         }
@@ -254,6 +254,7 @@ public class JobIntensionViewModel extends ToolbarViewModel<DadaRepository> {
             // The city picker also gets a limit of 3, and type 1 along with the current areas.
             bundle.putInt("maxSize", 3);
             bundle.putInt("type", 1);
+            if (userInfo == null) return;
             bundle.putParcelableArrayList("area_arr", new ArrayList<Parcelable>(userInfo.getArea_arr()));
             ActivityUtils.startActivity(bundle, PickCityActivity.class);
         }
