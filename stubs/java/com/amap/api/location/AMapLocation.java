@@ -10,6 +10,11 @@ public class AMapLocation extends Location {
         super(provider);
     }
 
+    /** A fix that reaches the listener here is always a good one, so the error code is 0 (none). */
+    public int getErrorCode() {
+        return 0;
+    }
+
     public String getCity() {
         return city;
     }

@@ -1123,9 +1123,11 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                 cityName = location.getCity();
                 // The nearby list reloads from page 1 with the new coordinates, then the client
                 // stops until nearby is chosen again.
-                map.put("lon_lat", location.getLatitude() + "-" + location.getLongitude());
-                viewModel.pageValue.set(1);
-                viewModel.getPersonIndexPost(1, map);
+                if (location.getErrorCode() == 0) {
+                    map.put("lon_lat", location.getLatitude() + "-" + location.getLongitude());
+                    viewModel.pageValue.set(1);
+                    viewModel.getPersonIndexPost(1, map);
+                }
                 binding.refreshLayout.finishRefresh();
                 stopLocation();
             }
