@@ -84,9 +84,8 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
 
     public UIChangeObservable uc = new UIChangeObservable();
     /**
-     * Request parameters are shared by every call here. Most methods clear the map first, but
-     * getPersonIndexPost only adds to it, so keys left by the previous request stay in the map it
-     * sends.
+     * Request parameters are shared by every call here. Each method clears the map before filling
+     * it.
      */
     public HashMap<String, Object> map = new HashMap<>();
     public ObservableList<PerhomeTopItemViewModel> observableList = new ObservableArrayList<>();
@@ -524,6 +523,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                             }
                             //地区
                             if(userInfo.getArea_arr().size() != 0){
+                                areaArr = "";
                                 for (int i = 0; i < userInfo.getArea_arr().size(); i++) {
                                     Areaarr areaarr = userInfo.getArea_arr().get(i);
                                     if(i == userInfo.getArea_arr().size() - 1){
@@ -745,6 +745,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
             homeObservableList.clear();
         }
         pageValue.set(page);
+        map.clear();
         // The page number is sent as a string, for example "2", while order_type is sent as an
         // Integer from orderType.
         map.put("page",page+"");
