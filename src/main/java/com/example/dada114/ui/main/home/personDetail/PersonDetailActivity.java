@@ -368,7 +368,7 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonDetailBindi
                         // currently shown, so sharing before data loads uses whatever values they
                         // hold then.
                         WechatUtil.share(PersonDetailActivity.this, type, viewModel.realNameValue.get() + getString(R.string.companyhome33),
-                                "https://m.recruit-portal.example/wap/index/persondetails/post_id/+" + perId + ".html",
+                                "https://m.recruit-portal.example/wap/index/persondetails/post_id/" + perId + ".html",
                                 getString(R.string.companyhome34) + viewModel.cityValue.get() + viewModel.jobPostValue.get() + getString(R.string.companyhome35) + viewModel.salaryValue.get(), miniprogramPath, new WechatUtil.DadawxCallback() {
                                     @Override
                                     public void callback(String result) {
