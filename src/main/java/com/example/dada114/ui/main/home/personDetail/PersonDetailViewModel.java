@@ -578,8 +578,8 @@ public class PersonDetailViewModel extends ToolbarViewModel<DadaRepository> {
             bundle.putString("PerId", perId + "");
             bundle.putString("name", AppApplication.getInstance().getComContact());
             bundle.putString("perJob", userBasic != null ? userBasic.getJobPost(): "");
-            bundle.putString("pName", userBasic.getRealName());
-            bundle.putString("pHeadpic", userBasic.getPerPic());
+            bundle.putString("pName", userBasic != null ? userBasic.getRealName() : "");
+            bundle.putString("pHeadpic", userBasic != null ? userBasic.getPerPic() : "");
             bundle.putString("cName", AppApplication.getInstance().getComContact());
             bundle.putString("cHeadpic", AppApplication.getInstance().getComPic());
             bundle.putString("companyName", AppApplication.getInstance().getCompanyName());
