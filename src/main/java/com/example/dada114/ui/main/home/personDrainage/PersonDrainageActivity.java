@@ -71,8 +71,8 @@ public class PersonDrainageActivity extends BaseActivity<ActivityPersonDrainageB
                 viewModel.getPersonIndexPost(page);
             }
 
-            // Pull-to-refresh does nothing, so only page 1 from initData or reload resets the list
-            // content.
+            // Pull-to-refresh does nothing, so only page 1 from initData or a reload of page 1 resets
+            // the list content.
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
             }
@@ -99,11 +99,11 @@ public class PersonDrainageActivity extends BaseActivity<ActivityPersonDrainageB
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        // Shows the loading animation while page 1 is fetched again.
+                        // Shows the loading animation while the last requested page is fetched again.
                         loadService.showCallback(AnimateCallback.class);
                     }
                 });
-                viewModel.getPersonIndexPost(1);
+                viewModel.getPersonIndexPost(viewModel.pageValue.get());
             }
         });
     }
