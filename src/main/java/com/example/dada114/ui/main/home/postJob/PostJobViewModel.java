@@ -643,7 +643,9 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             if(!TextUtils.isEmpty(throwable.getMessage())){
+                                ToastUtils.showShort(throwable.getMessage());
                             }
+                            finish();
                         }
                     }));
         }
