@@ -249,11 +249,12 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                                                final ScreenItemVoewModel itemVoewModel = new ScreenItemVoewModel(ScreenViewModel.this, tradeList.get(i).getValue(), -1);
                                                TradeModel it1 = tradeList.get(i);
                                                // A trade of 0 means nothing was chosen before, so
-                                               // the first entry is highlighted. tradeIndex itself
-                                               // is not changed while building the list.
+                                               // the first entry is highlighted. A matching id
+                                               // sets tradeIndex to that entry's position.
                                                if (trade != 0) {
                                                    if (it1.getId() == trade) {
                                                        itemVoewModel.multiItemType(MultiRecycleType_two);
+                                                       tradeIndex = i;
                                                    } else {
                                                        itemVoewModel.multiItemType(MultiRecycleType_one);
                                                    }

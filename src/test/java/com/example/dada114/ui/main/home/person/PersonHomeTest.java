@@ -164,6 +164,28 @@ public class PersonHomeTest extends AccountSteps {
         return s;
     }
 
+    /** Opens the trade screen from its label on Home, taps the given trades and confirms. */
+    static Activity trade(Activity home, String label, String... choices) throws Exception {
+        shadowOf(home.getApplication()).clearNextStartedActivities();
+        click(home, label);
+        Activity s = next(home);
+        waitUntil(() -> texts(s).contains("餐饮"));
+        for (String c : choices) clickable(s.getWindow().getDecorView(), c).performClick();
+        click(s, "确认");
+        return s;
+    }
+
+    @Test
+    public void confirmingTheTradeScreenAgainKeepsTheChosenTrade() throws Exception {
+        Activity a = home();
+        trade(a, "行业", "餐饮");
+        waitUntil(() -> texts(a).contains("餐饮"));
+        Activity s = trade(a, "餐饮");
+        waitUntil(s::isFinishing);
+        waitUntil(() -> true);
+        assertTrue(texts(a).contains("餐饮"));
+    }
+
     @Test
     public void filteringBySalaryAndExperienceNarrowsTheList() throws Exception {
         Activity a = home();
