@@ -237,6 +237,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                 ToastUtils.showShort(R.string.login52);
                 return;
             }
+            if (userBasic == null) {
+                userBasic = new UserBasic();
+            }
             userBasic.setRealName(nameValue.get());
             userBasic.setSex(sexValue.get());
             userBasic.setAge(ageValue.get());
@@ -363,7 +366,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
             KeyboardUtils.hideSoftInput(activity);
             Bundle bundle = new Bundle();
             bundle.putInt("maxSize", 3);
-            if (userInfo.getPost_arr() != null) {
+            if (userInfo != null && userInfo.getPost_arr() != null) {
                 bundle.putParcelableArrayList("post_arr", new ArrayList<Parcelable>(userInfo.getPost_arr()));
             }
             ActivityUtils.startActivity(bundle, PickJobNewActivity.class);
@@ -376,7 +379,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
             Bundle bundle = new Bundle();
             bundle.putInt("maxSize", 3);
             bundle.putInt("type", 1);
-            bundle.putParcelableArrayList("area_arr", new ArrayList<Parcelable>(userInfo.getArea_arr()));
+            if (userInfo != null && userInfo.getArea_arr() != null) {
+                bundle.putParcelableArrayList("area_arr", new ArrayList<Parcelable>(userInfo.getArea_arr()));
+            }
 
             ActivityUtils.startActivity(bundle, PickCityActivity.class);
         }
@@ -677,19 +682,13 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                                         public void onSuccess(String s) {
                                             Log.e("RongId", s);
                                             ChatRyUtils.getConversationFromRemote();
-                                            if (type == 0) {
-                                                AppManager.getAppManager().finishAllActivity();
-                                                ActivityUtils.startActivity(MainActivity.class);
-                                            } else {
-                                                EventBus.getDefault().post(new EventMessage<>(1046));
-                                                EventBus.getDefault().post(new EventMessage<>(1016));
-                                            }
-                                            finish();
+                                            goAfterCommit();
                                         }
 
                                         @Override
                                         public void onError(IRongCoreEnum.ConnectionErrorCode connectionErrorCode) {
                                             Log.e("RongId", "失败" + connectionErrorCode);
+                                            goAfterCommit();
                                         }
 
                                         @Override
@@ -697,6 +696,8 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
 
                                         }
                                     });
+                                } else {
+                                    goAfterCommit();
                                 }
                             } else {
                                 if (!TextUtils.isEmpty(baseResponse.getMsg()))
@@ -712,6 +713,17 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
         }
     });
 
+
+    private void goAfterCommit() {
+        if (type == 0) {
+            AppManager.getAppManager().finishAllActivity();
+            ActivityUtils.startActivity(MainActivity.class);
+        } else {
+            EventBus.getDefault().post(new EventMessage<>(1046));
+            EventBus.getDefault().post(new EventMessage<>(1016));
+        }
+        finish();
+    }
 
     @Override
     protected void rightTextOnClick() {
