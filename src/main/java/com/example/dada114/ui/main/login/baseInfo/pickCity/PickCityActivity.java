@@ -297,7 +297,9 @@ public class PickCityActivity extends BaseActivity<ActivityPickCityBinding, Pick
                             cityChildrenModel.setIsCheck(0);
                             return;
                         }
-                        viewModel.ids.add(viewModel.cityModels.get(cityChildrenModel.getIndex()).getCode() + "");
+                        if (!viewModel.ids.contains(viewModel.cityModels.get(cityChildrenModel.getIndex()).getCode() + "")) {
+                            viewModel.ids.add(viewModel.cityModels.get(cityChildrenModel.getIndex()).getCode() + "");
+                        }
                         //本省份被选中
                         List<CityChildrenModel> listDatas = flowLayout2Adapter.getDatas();
                         // Picking the whole province clears its individually picked cities.

@@ -100,9 +100,11 @@ public class PickCityRightItemViewModel extends MultiItemViewModel<PickCityViewM
                                 cityChildrenModel.setIsCheck(0);
                                 return;
                             }
-                            // ids can gain a duplicate here; one later remove leaves the province
-                            // still marked.
-                            viewModel.ids.add(viewModel.cityModels.get(cityChildrenModel.getIndex()).getCode() + "");
+                            // ids holds each province once, so one later remove clears the
+                            // province mark.
+                            if (!viewModel.ids.contains(viewModel.cityModels.get(cityChildrenModel.getIndex()).getCode() + "")) {
+                                viewModel.ids.add(viewModel.cityModels.get(cityChildrenModel.getIndex()).getCode() + "");
+                            }
                             List<CityChildrenModel> checkList = viewModel.checkList;
                             // Choosing the whole-province entry clears every selected city of the
                             // shown province.
