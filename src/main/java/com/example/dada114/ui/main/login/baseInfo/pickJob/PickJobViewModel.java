@@ -126,7 +126,6 @@ public class PickJobViewModel extends ToolbarViewModel<DadaRepository> {
                                 }
                             }
                             res.addAll(msg.getFu_pos());
-                            int count = 0;
                             if (res.size() != 0) {
                                 // Each child records its group's name and position in res, which
                                 // later lets a child find its left-hand group.
@@ -140,15 +139,15 @@ public class PickJobViewModel extends ToolbarViewModel<DadaRepository> {
                                         // id alone could select a child with the same id in
                                         // another group.
                                         if (ids.contains(res.get(i).getPositionId() + "") && sonIds.contains(m.getPositionId() + "")) {
-                                            // In search mode selection stops at the first match,
+                                            // In search mode a child already in selList is skipped,
                                             // so a child that appears in both the search group and
                                             // its real group is not added to selList twice.
-                                            if (isSearch && count != 0) {
-                                                break;
+                                            if (isSearch && isPicked(m)) {
+                                                m.setIsCheck(0);
+                                                continue;
                                             }
                                             selList.add(m);
                                             m.setIsCheck(1);
-                                            count++;
                                         } else {
                                             m.setIsCheck(0);
                                         }
@@ -208,6 +207,15 @@ public class PickJobViewModel extends ToolbarViewModel<DadaRepository> {
                     }
                 }));
 
+    }
+
+    private boolean isPicked(SonJobModel m) {
+        for (SonJobModel s : selList) {
+            if ((s.getPositionId() + "").equals(m.getPositionId() + "")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void refreshTop() {
