@@ -279,7 +279,9 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                         public void accept(Throwable throwable) {
                             dismissDialog();
                             String error = throwable.getMessage();
-                            error.isEmpty();
+                            if (!TextUtils.isEmpty(error)) {
+                                ToastUtils.showShort(error);
+                            }
                         }
                     }));
         }
@@ -326,6 +328,12 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                             if (map.containsKey("token")) {
                                 String token = (String) map.get("token");
                                 AppApplication.getInstance().setToken(token);
+                            }
+                            if (map.containsKey("rongyun_token")) {
+                                String rongtoken = (String) map.get("rongyun_token");
+                                if (!TextUtils.isEmpty(rongtoken)) {
+                                    SPUtils.getInstance().put("RongCoreTokenKey", rongtoken);
+                                }
                             }
                             Boolean is_reg = (Boolean) map.get("is_reg");
                             if (is_reg) {
