@@ -135,18 +135,23 @@ public class WebViewModel extends ToolbarViewModel<DadaRepository> {
                         @Override
                         public void accept(DataResponse<WeChatPayModel> response) throws Exception {
                             // Only status 1 with non-null data is passed to the view; any other
-                            // reply and any network error are dropped without notice.
+                            // reply shows the server message, and a network error shows its message.
                             if (response.getStatus() == 1) {
                                 WeChatPayModel data = response.getData();
                                 if(data!=null){
                                     uc.wechatClick.setValue(response);
+                                }
+                            }else{
+                                if(!TextUtils.isEmpty(response.getMsg())){
+                                    ToastUtils.showShort(response.getMsg());
                                 }
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            String msg = throwable.getMessage();
+                            ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                         }
                     }));
         }else{
@@ -174,12 +179,17 @@ public class WebViewModel extends ToolbarViewModel<DadaRepository> {
                                     }
                                 }
 
+                            }else{
+                                if(!TextUtils.isEmpty(response.getMsg())){
+                                    ToastUtils.showShort(response.getMsg());
+                                }
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            String msg = throwable.getMessage();
+                            ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                         }
                     }));
         }
