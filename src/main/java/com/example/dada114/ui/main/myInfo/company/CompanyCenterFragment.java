@@ -237,10 +237,14 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
                         break;
                 }
                 final Class finalClazz = clazz;
+                final LoadService currentLoadService = loadService;
+                if (currentLoadService == null) {
+                    return;
+                }
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(finalClazz);
+                        currentLoadService.showCallback(finalClazz);
                     }
                 });
             }
@@ -347,6 +351,9 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
             public void onChanged(String kefuPhone) {
                 // Both builders are fields that get cleared and rebuilt on each change; without
                 // the clear, every emission would append the text again.
+                if (stringBuilder == null) {
+                    stringBuilder = new SpannableStringBuilder();
+                }
                 stringBuilder.clear();
                 stringBuilder.append(getString(R.string.personcenter238));
                 // The clickable range covers only the phone number, between the two fixed strings.
@@ -375,6 +382,9 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
                 binding.txtOne.setText(stringBuilder);
 
                 // stringBuilder2 starts empty after the clear, so the first span starts at 0.
+                if (stringBuilder2 == null) {
+                    stringBuilder2 = new SpannableStringBuilder();
+                }
                 stringBuilder2.clear();
                 len = stringBuilder2.length();
                 stringBuilder2.append(getString(R.string.personcenter241));
@@ -594,7 +604,7 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
 
     /**
      * These are declared as fields so the stringClick observer can reuse them; onDestroyView nulls
-     * them, so any emission after that would throw.
+     * them, and the observer recreates them when needed.
      */
     private SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
     private SpannableStringBuilder stringBuilder2 = new SpannableStringBuilder();
