@@ -316,7 +316,9 @@ public class CompanyCenterViewModel extends ToolbarViewModel<DadaRepository> {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putInt("memberType", userBasic.getMemberType());
+            if (userBasic != null) {
+                bundle.putInt("memberType", userBasic.getMemberType());
+            }
             ActivityUtils.startActivity(bundle, RecruitmentDateActivity.class);
         }
     });
