@@ -76,10 +76,9 @@ public class BalanceViewModel extends ToolbarViewModel<DadaRepository> {
                                     } else {
                                         stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AppApplication.getInstance(), R.color.color54)), len, len2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
-                                    // The same builder instance is set again on every load, so an
-                                    // ObservableField that skips equal values may not notify on
-                                    // later loads.
-                                    dataValue.set(stringBuilder);
+                                    // A fresh copy of the builder is set on every load, so the
+                                    // ObservableField notifies on later loads as well.
+                                    dataValue.set(new SpannableStringBuilder(stringBuilder));
                                 }
                             }
                         }
