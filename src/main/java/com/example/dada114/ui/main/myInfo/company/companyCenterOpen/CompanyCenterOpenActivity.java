@@ -104,7 +104,7 @@ public class CompanyCenterOpenActivity extends BaseActivity<ActivityCompanyCente
             public void onChanged(Object o) {
                 // If the popup is already showing, a second request is ignored.
                 if (popupWindow != null && !popupWindow.isShowing())
-                    popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+                    popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
 
             }
         });
