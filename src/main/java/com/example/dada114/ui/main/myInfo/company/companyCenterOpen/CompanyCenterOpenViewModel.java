@@ -47,10 +47,11 @@ public class CompanyCenterOpenViewModel extends ToolbarViewModel<DadaRepository>
     public ObservableField<Boolean> isOpenValue = new ObservableField<>(false);//是否开通（默认：false）
     public ObservableField<String> codeTip = new ObservableField<>(getApplication().getString(R.string.login18));//验证码提示
     private String smscode;
+    private boolean isOpened;//服务端返回的开通状态
 
     /**
-     * The switch updates isOpenValue locally, and this value later decides which request postData
-     * sends.
+     * The switch updates isOpenValue locally; the loaded status, not this value, decides which
+     * request postData sends.
      */
     public BindingCommand<Boolean> checkedChangeCommand = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
@@ -72,7 +73,7 @@ public class CompanyCenterOpenViewModel extends ToolbarViewModel<DadaRepository>
     public BindingCommand comClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (isOpenValue.get()) {
+            if (isOpened) {
                 //提交数据
                 postData("");
             } else {
@@ -99,6 +100,7 @@ public class CompanyCenterOpenViewModel extends ToolbarViewModel<DadaRepository>
             isOpenValue.set(false);
             jyrcwcomztsjVisiable.set(View.GONE);
         }
+        isOpened = userBasic.getJyrcwcomztxx() == 1;
 
         ztsjValue.set(userBasic.getZtsj());
     }
@@ -133,6 +135,7 @@ public class CompanyCenterOpenViewModel extends ToolbarViewModel<DadaRepository>
                                     isOpenValue.set(false);
                                     jyrcwcomztsjVisiable.set(View.GONE);
                                 }
+                                isOpened = userBasic.getJyrcwcomztxx() == 1;
 
                                 ztsjValue.set(userBasic.getZtsj());
                             }
@@ -198,7 +201,7 @@ public class CompanyCenterOpenViewModel extends ToolbarViewModel<DadaRepository>
         map.put("source", "1");
 
         Observable<DataResponse> observable;
-        if (isOpenValue.get()) {
+        if (isOpened) {
             //暂停
             observable = model.suspend(map);
         } else {
