@@ -55,8 +55,8 @@ public class CompanyBaseinfoViewModel extends BaseViewModel<DadaRepository> {
     public HashMap<Uri, File> fileHashMap = new HashMap<>();
     public UIChangeObservable uc = new UIChangeObservable();
     /**
-     * Stays null until loadData gets a status 1 reply with a user object; nextClick and
-     * refreshUserBasic dereference it without a check, so both must not run before that.
+     * Stays null until loadData gets a status 1 reply with a user object; nextClick does nothing
+     * until then, and refreshUserBasic dereferences it without a check, so it must not run before that.
      */
     private UserBasic userBasic;
     //企业名称
@@ -184,6 +184,9 @@ public class CompanyBaseinfoViewModel extends BaseViewModel<DadaRepository> {
     public BindingCommand nextClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (userBasic == null) {
+                return;
+            }
             // Checks run in screen order and stop at the first empty required field, so only one
             // toast shows per tap.
             if (TextUtils.isEmpty(companyNameValue.get())) {
