@@ -52,17 +52,19 @@ public class WelfareModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Write order value, sort, label must match the read order in the constructor and in
+        // Write order value, sort, label, isSelect must match the read order in the constructor and in
         // readFromParcel.
         dest.writeInt(this.value);
         dest.writeInt(this.sort);
         dest.writeString(this.label);
+        dest.writeInt(this.isSelect);
     }
 
     public void readFromParcel(Parcel source) {
         this.value = source.readInt();
         this.sort = source.readInt();
         this.label = source.readString();
+        this.isSelect = source.readInt();
     }
 
     public WelfareModel() {
@@ -72,6 +74,7 @@ public class WelfareModel implements Parcelable {
         this.value = in.readInt();
         this.sort = in.readInt();
         this.label = in.readString();
+        this.isSelect = in.readInt();
     }
 
     public static final Parcelable.Creator<WelfareModel> CREATOR = new Parcelable.Creator<WelfareModel>() {
