@@ -49,8 +49,8 @@ public class JobListViewModel extends ToolbarViewModel<DadaRepository> {
     public HashMap<String, Object> map = new HashMap<>();
     public UIChangeObservable uc = new UIChangeObservable();
     /**
-     * Card count from the last non-empty list load. It stays unset until such a load succeeds, and
-     * checkMemberType unboxes it.
+     * Card count from the last non-empty list load. It stays unset until such a load succeeds;
+     * checkMemberType treats unset as no cards.
      */
     public ObservableField<Integer> cardNum = new ObservableField<>();
     private String tabType;
@@ -247,7 +247,7 @@ public class JobListViewModel extends ToolbarViewModel<DadaRepository> {
      * resume screen with type 1.
      */
     public void checkMemberType(int type, int position, int memberType) {
-        if (cardNum.get() == 0) {
+        if (cardNum.get() == null || cardNum.get() == 0) {
             if (memberType == 0) {
                 map.put("status", 5);
                 map.put("msg", getApplication().getString(R.string.companycenter129));
