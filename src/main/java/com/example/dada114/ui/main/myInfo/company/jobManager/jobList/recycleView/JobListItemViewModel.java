@@ -143,9 +143,6 @@ public class JobListItemViewModel extends MultiItemViewModel<JobListViewModel> {
     public BindingCommand<ImageView> showPopClick = new BindingCommand<>(new BindingConsumer<ImageView>() {
         @Override
         public void call(ImageView imageView) {
-            // The index is captured when the listeners are attached, so a later list change can
-            // make the click read a different row.
-            int index = viewModel.homeObservableList.indexOf(JobListItemViewModel.this);
             // remember the touch-down event so the popup can be placed at the touch point
             imageView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -161,13 +158,14 @@ public class JobListItemViewModel extends MultiItemViewModel<JobListViewModel> {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // The index is looked up at click time, so it stays right after list changes.
+                    int index = viewModel.homeObservableList.indexOf(JobListItemViewModel.this);
                     Map<String,Object> map=new HashMap<>();
                     map.put("view",v);
                     map.put("event",event);
                     map.put("index",index);
-                    // Reads the id by index from the list rather than from this row's model, so
-                    // both agree only while the index is still valid.
-                    map.put("RecruitId",viewModel.homeObservableList.get(index).model.getRecruitId());
+                    // Reads the id from this row's model.
+                    map.put("RecruitId",model.getRecruitId());
                     viewModel.uc.showItemClick.setValue(map);
                 }
             });
