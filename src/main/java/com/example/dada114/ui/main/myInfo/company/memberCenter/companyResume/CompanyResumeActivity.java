@@ -252,7 +252,10 @@ public class CompanyResumeActivity extends BaseActivity<ActivityCompanyResumeBin
                         msg.what = 1;
                         msg.obj = map;
 
-                        mHandler.sendMessage(msg);
+                        Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.sendMessage(msg);
+                        }
                     }
                 });
             }
