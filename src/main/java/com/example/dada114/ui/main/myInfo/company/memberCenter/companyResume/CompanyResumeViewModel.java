@@ -484,6 +484,8 @@ public class CompanyResumeViewModel extends ToolbarViewModel<DadaRepository> {
                 }
 
             }
+        }else {
+            this.amountValue.set("￥"+amountValue);
         }
     }
 
