@@ -196,9 +196,12 @@ public class SmalltalkPaymentActivity extends BaseActivity<ActivitySmalltalkPaym
                         Message msg = new Message();
                         msg.what = 1;
                         msg.obj = result;
-                        // If the activity has been destroyed, mHandler is null and this line
-                        // throws on the worker thread.
-                        mHandler.sendMessage(msg);
+                        // If the activity has been destroyed, mHandler is null and the result is
+                        // dropped.
+                        Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.sendMessage(msg);
+                        }
 
                     }
                 });

@@ -217,7 +217,10 @@ public class MemberRecrutPaymentActivity extends BaseActivity<ActivityMemberRecr
                         Message msg = new Message();
                         msg.what = 1;
                         msg.obj = result;
-                        mHandler.sendMessage(msg);
+                        Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.sendMessage(msg);
+                        }
                     }
                 });
 
