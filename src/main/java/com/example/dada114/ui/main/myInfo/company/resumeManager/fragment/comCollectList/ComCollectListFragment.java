@@ -85,6 +85,8 @@ public class ComCollectListFragment extends BaseFragment<FragmentComCollectListB
     @Override
     public void onResume() {
         super.onResume();
+        binding.refreshLayout.resetNoMoreData();
+        binding.refreshLayout.setEnableRefresh(true);
         viewModel.getPersonIndexPost(1);
     }
 
@@ -166,7 +168,7 @@ public class ComCollectListFragment extends BaseFragment<FragmentComCollectListB
             }
         });
         // Once an empty page comes back, more loading is marked as finished and pull to refresh is
-        // turned off for the rest of the fragment's life.
+        // turned off until the list is reloaded from page 1.
         viewModel.uc.noMoreDataRefresh.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -193,6 +195,8 @@ public class ComCollectListFragment extends BaseFragment<FragmentComCollectListB
                             @Override
                             public void onClick(View v) {
                                 PromptPopUtil.getInstance().dismissPop();
+                                binding.refreshLayout.resetNoMoreData();
+                                binding.refreshLayout.setEnableRefresh(true);
                                 viewModel.delResume(i);
                             }
                         });

@@ -196,6 +196,7 @@ public class DownloadListFragment extends BaseFragment<FragmentDownloadListBindi
                             public void onClick(View v) {
                                 // The deletion uses the id carried by the event; the list reloads
                                 // from page 1 only if the server reports success.
+                                binding.refreshLayout.resetNoMoreData();
                                 viewModel.delResume(id);
                                 PromptPopUtil.getInstance().dismissPop();
                             }

@@ -186,6 +186,7 @@ public class InterviewListFragment extends BaseFragment<FragmentInterviewListBin
                 }, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        binding.refreshLayout.resetNoMoreData();
                         viewModel.delResume(id);
                         PromptPopUtil.getInstance().dismissPop();
                     }
