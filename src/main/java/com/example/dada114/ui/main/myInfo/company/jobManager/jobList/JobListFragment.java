@@ -423,7 +423,6 @@ public class JobListFragment extends BaseFragment<FragmentJobListBinding, JobLis
     public void onDestroy() {
         // The popup is dismissed before its references are cleared, so the window does not outlive
         // the fragment.
-        loadService = null;
         if (mPopupWindow != null) {
             mPopupWindow.dismiss();
             mPopupWindow = null;

@@ -206,9 +206,6 @@ public class ComCollectListFragment extends BaseFragment<FragmentComCollectListB
 
     @Override
     public void onDestroyView() {
-        // Cleared when the view goes away; a status posted after this point would hit a null
-        // loadService.
-        loadService = null;
         super.onDestroyView();
     }
 }

@@ -38,8 +38,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class DownloadListFragment extends BaseFragment<FragmentDownloadListBinding, DownloadListViewModel> {
 
     /**
-     * Set in initLoadSir and cleared in onDestroyView so the LoadSir wrapper does not outlive the
-     * fragment's view.
+     * Set in initLoadSir.
      */
     private LoadService loadService;
     private String mParam1;
@@ -174,9 +173,8 @@ public class DownloadListFragment extends BaseFragment<FragmentDownloadListBindi
             public void onChanged(@Nullable Object o) {
                 //没有更多数据了
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
-                // Once there is no more data, pull-to-refresh is also turned off and stays off for
-                // this view.
-                binding.refreshLayout.setEnableRefresh(false);
+                // Pull-to-refresh stays enabled and clears the no-more-data state.
+                binding.refreshLayout.setEnableRefresh(true);
             }
         });
 
@@ -236,9 +234,6 @@ public class DownloadListFragment extends BaseFragment<FragmentDownloadListBindi
 
     @Override
     public void onDestroyView() {
-        // Cleared before the superclass so the reload and status callbacks no longer touch a view
-        // that is being torn down.
-        loadService = null;
         super.onDestroyView();
     }
 }

@@ -106,8 +106,6 @@ public class InterviewListFragment extends BaseFragment<FragmentInterviewListBin
     @Override
     public void initLoadSir() {
         super.initLoadSir();
-        // loadService is written here and set to null in onDestroyView, so callbacks that arrive
-        // after the view is destroyed would find it null.
         loadService = LoadSir.getDefault().register(binding.refreshLayout, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {
@@ -198,9 +196,6 @@ public class InterviewListFragment extends BaseFragment<FragmentInterviewListBin
 
     @Override
     public void onDestroyView() {
-        // Cleared before super so that the LoadSir registration on the destroyed view is no longer
-        // referenced.
-        loadService = null;
         super.onDestroyView();
 
     }

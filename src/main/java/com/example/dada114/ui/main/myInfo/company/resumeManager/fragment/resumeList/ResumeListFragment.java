@@ -311,7 +311,10 @@ public class ResumeListFragment extends BaseFragment<FragmentResumeListBinding, 
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(AnimateCallback.class);
+                        LoadService service = loadService;
+                        if (service != null) {
+                            service.showCallback(AnimateCallback.class);
+                        }
                     }
                 });
                 // Resets to page 1 with the fragment's recruitId.
@@ -325,6 +328,7 @@ public class ResumeListFragment extends BaseFragment<FragmentResumeListBinding, 
         super.onResume();
         // Runs on every resume, so returning to this screen always reloads page 1 and drops any
         // pages loaded earlier.
+        binding.refreshLayout.resetNoMoreData();
         viewModel.getPersonIndexPost(1, recruitId);
     }
 
@@ -359,7 +363,10 @@ public class ResumeListFragment extends BaseFragment<FragmentResumeListBinding, 
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(finalCallBackClass);
+                        LoadService service = loadService;
+                        if (service != null) {
+                            service.showCallback(finalCallBackClass);
+                        }
                     }
                 });
             }
@@ -368,10 +375,10 @@ public class ResumeListFragment extends BaseFragment<FragmentResumeListBinding, 
         viewModel.uc.noMoreDataRefresh.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // Once no more data exists, both load-more and pull-to-refresh are disabled;
-                // nothing in this class enables refresh again.
+                // Once no more data exists, load-more is stopped; pull-to-refresh stays enabled
+                // and clears the no-more-data state.
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
-                binding.refreshLayout.setEnableRefresh(false);
+                binding.refreshLayout.setEnableRefresh(true);
             }
         });
 
@@ -399,6 +406,7 @@ public class ResumeListFragment extends BaseFragment<FragmentResumeListBinding, 
                             public void onClick(View view) {
                                 // integer is the value emitted with showDialog and is passed as-is
                                 // to delResume when the confirm button is pressed.
+                                binding.refreshLayout.resetNoMoreData();
                                 viewModel.delResume(integer);
                                 PromptPopUtil.getInstance().dismissPop();
                             }
