@@ -213,9 +213,9 @@ public class ResumeListViewModel extends BaseViewModel<DadaRepository> {
                             //筛选标签
                             List<TagModel> tagModels = listDataResponse.getData().getTagList();
                             if (tagModels != null && tagModels.size() != 0) {
-                                // Pop items are appended on every successful response that carries
-                                // tags and are never cleared here, so each reload adds another
-                                // copy of the tag list.
+                                // Pop items are rebuilt on every successful response that carries
+                                // tags, so each reload replaces the previous tag list.
+                                popObservableList.clear();
                                 for (TagModel model : tagModels) {
                                     ResumeListPopViewItemModel itemModel = new ResumeListPopViewItemModel(ResumeListViewModel.this, model);
                                     popObservableList.add(itemModel);
@@ -273,9 +273,9 @@ public class ResumeListViewModel extends BaseViewModel<DadaRepository> {
                     @Override
                     public void accept(DataResponse listDataResponse) throws Exception {
                         if (listDataResponse.getStatus() == 1) {
-                            // After tagging, the list reloads from page 1 with recruitId 0, which
-                            // also resets the stored recruitId and drops the post_id filter.
-                            getPersonIndexPost(1, 0);
+                            // After tagging, the list reloads from page 1 with the stored
+                            // recruitId, keeping the post_id filter.
+                            getPersonIndexPost(1, recruitId);
                         }
                     }
                 }, new Consumer<Throwable>() {
