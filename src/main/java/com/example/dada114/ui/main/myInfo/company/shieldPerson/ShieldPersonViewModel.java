@@ -92,7 +92,7 @@ public class ShieldPersonViewModel extends ToolbarViewModel<DadaRepository> {
                                     ShieldPersonItemViewModel itemViewModel = new ShieldPersonItemViewModel(ShieldPersonViewModel.this,shieldPersonModel);
                                     observableList.add(itemViewModel);
                                 }
-                            }else {
+                            }else if(observableList.isEmpty()){
                                 textVisiable.set(View.VISIBLE);
                                 recycleVisiable.set(View.GONE);
                             }
