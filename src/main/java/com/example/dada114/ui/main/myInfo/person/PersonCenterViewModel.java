@@ -180,6 +180,7 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
         @Override
         public void call() {
             //未填写姓名时：积分为0跳转快速注册，否则跳转编辑资料；已填写则进入简历
+            if (userBasic == null) return;
             if (TextUtils.isEmpty(userBasic.getRealName())) {
                 if (userBasic.getScore() == 0) {
                     Bundle bundle = new Bundle();
