@@ -132,7 +132,7 @@ public class AppealViewModel extends ToolbarViewModel<DadaRepository> {
                         @Override
                         public void accept(DataResponse data) throws Exception {
                             // The server message is shown whether the submit succeeded or not; an
-                            // empty message shows nothing. Errors are swallowed without feedback.
+                            // empty message shows nothing. Errors are shown by the error handler.
                             if (!TextUtils.isEmpty(data.getMsg())) {
                                 ToastUtils.showShort(data.getMsg());
                             }
@@ -140,7 +140,8 @@ public class AppealViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            String message = throwable.getMessage();
+                            ToastUtils.showShort(TextUtils.isEmpty(message) ? throwable.toString() : message);
                         }
                     }));
         }
