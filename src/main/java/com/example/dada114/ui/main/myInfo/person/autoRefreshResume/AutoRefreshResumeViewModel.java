@@ -187,7 +187,7 @@ public class AutoRefreshResumeViewModel extends ToolbarViewModel<DadaRepository>
                         break;
                     case 1:
                         refreshValue.set(!refreshValue.get());
-                        setAutoRefresh(!refreshValue.get());
+                        setAutoRefresh(refreshValue.get());
                         break;
                 }
             }
@@ -270,7 +270,7 @@ public class AutoRefreshResumeViewModel extends ToolbarViewModel<DadaRepository>
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        refreshValue.set(!isSelect);
                     }
                 }));
     }
