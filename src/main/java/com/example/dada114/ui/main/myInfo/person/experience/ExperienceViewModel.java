@@ -339,7 +339,7 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
                         public void accept(Throwable throwable) throws Exception {
                             String msg = throwable.getMessage();
                             if (!TextUtils.isEmpty(msg)) {
-
+                                ToastUtils.showShort(msg);
                             }
                         }
                     }));
@@ -609,6 +609,7 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
                     public void accept(Throwable throwable) throws Exception {
                         String msg = throwable.getMessage();
                         if (!TextUtils.isEmpty(msg)) {
+                            ToastUtils.showShort(msg);
                         }
                     }
                 }));
