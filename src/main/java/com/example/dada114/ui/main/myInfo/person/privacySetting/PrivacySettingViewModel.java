@@ -65,16 +65,16 @@ public class PrivacySettingViewModel extends ToolbarViewModel<DadaRepository> {
     });
 
     /**
-     * Sends both flags as 1 or 0. hideValue and closeResumeValue are unboxed here, so commit must
-     * not run before loadData() has set them or a switch has been toggled.
+     * Sends both flags as 1 or 0. A flag that loadData() has not set and no switch has toggled
+     * is sent as 0.
      */
     public BindingCommand commitClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             map.clear();
             map.put("uid", AppApplication.getInstance().getU_id());
-            map.put("IsHidden", hideValue.get() ? 1 : 0);
-            map.put("closeResume", closeResumeValue.get() ? 1 : 0);
+            map.put("IsHidden", Boolean.TRUE.equals(hideValue.get()) ? 1 : 0);
+            map.put("closeResume", Boolean.TRUE.equals(closeResumeValue.get()) ? 1 : 0);
             map.put("source", "android");
             addSubscribe(model.setprivacy(map)
                     .compose(RxUtils.schedulersTransformer()) //线程调度
