@@ -527,14 +527,14 @@ public class ResumeInfoViewModel extends ToolbarViewModel<DadaRepository> {
     }
 
     /**
-     * Lists the display name and size of each entry in the "output" Downloads volume, formatted as
+     * Lists the display name and size of each entry in the external Downloads collection, formatted as
      * e.g. "cv.pdf - 2048 bytes". If the query returns a null cursor, the result is an empty list.
      */
     public static List<String> getDownloadedFiles(Context context) {
         List<String> downloadedFiles = new ArrayList<>();
 
         // MediaStore.Downloads requires API 29 or newer.
-        Uri collection = MediaStore.Downloads.getContentUri("output");
+        Uri collection = MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL);
         String[] projection = new String[] {
                 MediaStore.Downloads.DISPLAY_NAME,
                 MediaStore.Downloads.SIZE
