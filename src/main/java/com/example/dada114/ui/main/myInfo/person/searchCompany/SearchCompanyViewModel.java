@@ -91,6 +91,8 @@ public class SearchCompanyViewModel extends ToolbarViewModel<DadaRepository> {
 
     //创建network参数 HashMap：
     private HashMap<String, Object> map = new HashMap<>();
+    //当前正在进行的搜索请求
+    private Disposable searchDisposable;
 
     public SearchCompanyViewModel(@NonNull Application application, DadaRepository dadaRepository) {
         super(application, dadaRepository);
@@ -100,8 +102,11 @@ public class SearchCompanyViewModel extends ToolbarViewModel<DadaRepository> {
      * 搜索子公司/公司
      */
     public void searchCompany(String value) {
-        // The shared parameter map and the list are reset on each keystroke; responses from
-        // earlier requests are not cancelled, so results from two searches can both be appended.
+        // The shared parameter map and the list are reset on each keystroke; the earlier request
+        // is disposed, so only the latest search appends results.
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
         map.clear();
         observableList.clear();
         map.put("search", value);
@@ -112,7 +117,7 @@ public class SearchCompanyViewModel extends ToolbarViewModel<DadaRepository> {
         else {
             network = model.getCompanyList(map);
         }
-        addSubscribe(network.compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
+        searchDisposable = network.compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
             }
@@ -138,7 +143,8 @@ public class SearchCompanyViewModel extends ToolbarViewModel<DadaRepository> {
             public void accept(Throwable throwable) throws Exception {
 
             }
-        }));
+        });
+        addSubscribe(searchDisposable);
     }
 
 
