@@ -92,6 +92,7 @@ public class SendToEmailActivity extends BaseActivity<ActivitySendToEmailBinding
                         loadService.showCallback(AnimateCallback.class);
                     }
                 });
+                viewModel.loadData(perId);
             }
         });
     }
@@ -179,7 +180,7 @@ public class SendToEmailActivity extends BaseActivity<ActivitySendToEmailBinding
 
                 urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setRequestMethod("GET");
-                urlConnection.setDoOutput(true);
+                urlConnection.setDoOutput(false);
 
                 urlConnection.connect();
 

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
+import android.view.View;
 
+import com.example.dada114.EmployerViews;
 import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.example.dada114.databinding.ActivitySendToEmailBinding;
 import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
+
+import backend.Backend;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +45,25 @@ public class SendToEmailTest extends SeekerTestBase {
         waitUntil(a::isFinishing);
         assertTrue(ShadowToast.showedToast("简历已发送至zhao6@example.com"));
         assertEquals("zhao6@example.com", backend.store.find("mails", "uid", me.id).get("email").getAsString());
+    }
+
+    @Test
+    public void aLoadThatFailedIsRequestedAgainFromTheErrorPage() throws Exception {
+        Backend.Handler real = backend.routes.get("app/user/getpdfpersonresume");
+        // the first request meets a server error, the next ones are answered as usual
+        backend.route("app/User/getPdfPersonResume", r -> {
+            backend.route("app/User/getPdfPersonResume", real);
+            return Backend.fail("服务器繁忙");
+        });
+        try {
+            Activity a = emailScreen();
+            ActivitySendToEmailBinding b = binding(a);
+            waitUntil(() -> texts(a).contains("网络异常，点击重试"));
+            ((View) EmployerViews.text(a.getWindow().getDecorView(), "网络异常，点击重试").getParent()).performClick();
+            waitUntil(() -> "赵六的简历.pdf".contentEquals(b.name.getText()));
+        } finally {
+            backend.route("app/User/getPdfPersonResume", real);
+        }
     }
 
     @Test
