@@ -177,8 +177,8 @@ public class PersonResumeListActivity extends BaseActivity<ActivityPersonResumeL
             @Override
             public void onChanged(Object o) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
-                // Once no more pages remain, pull-to-refresh is also turned off.
-                binding.refreshLayout.setEnableRefresh(false);
+                // Once no more pages remain, load-more stops while pull-to-refresh stays enabled.
+                binding.refreshLayout.setEnableRefresh(true);
             }
         });
         //撤回简历

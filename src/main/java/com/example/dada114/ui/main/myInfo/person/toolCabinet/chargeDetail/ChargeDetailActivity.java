@@ -114,10 +114,9 @@ public class ChargeDetailActivity extends BaseActivity<ActivityChargeDetailBindi
         viewModel.uc.noMoreDataRefresh.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // After an empty page, load-more stops and pull-to-refresh is also disabled, with
-                // nothing here to re-enable it.
+                // After an empty page, load-more stops while pull-to-refresh stays enabled.
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
-                binding.refreshLayout.setEnableRefresh(false);
+                binding.refreshLayout.setEnableRefresh(true);
             }
         });
     }
