@@ -101,7 +101,7 @@ public class NewCircleHomeFragment extends BaseFragment<FragmentNewCircleHomeBin
             fragments.add(HotJobFragment.newInstance());
         }
         //创建Viewpager对应的适配器，适配器是用于控制当前页还有前后页
-        binding.newViewPager.setAdapter(new FragmentAdapter(getActivity().getSupportFragmentManager(), binding.toolbarTab.getTabCount(), fragments));
+        binding.newViewPager.setAdapter(new FragmentAdapter(getChildFragmentManager(), binding.toolbarTab.getTabCount(), fragments));
         //指定默认打开的标签下标
         binding.newViewPager.setCurrentItem(0);
         // Runs after setAdapter so getTabAt(i) returns a tab for every title; if the array had
