@@ -54,6 +54,7 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
     public  static  final  int  MultiRecycleType_two = 2; //复冗余类型
     public  static  final  int  MultiRecycleType_three = 3; //复冗余类型
     public HashMap<String, Object> map = new HashMap<>();
+    private Disposable searchDisposable;
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<SearchItemViewModel> observableList = new ObservableArrayList<>();
     public ObservableList<SearchNameItemViewModel> searchObservableList = new ObservableArrayList<>();
@@ -116,6 +117,10 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(@NonNull Disposable disposable) throws Exception {
+                        if(searchDisposable!=null){
+                            searchDisposable.dispose();
+                        }
+                        searchDisposable = disposable;
                     }
                 })
                 .subscribe(new Consumer<DataResponse<CallbackData<CompanyDetailModel>>>() {
