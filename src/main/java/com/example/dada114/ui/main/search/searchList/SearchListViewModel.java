@@ -293,8 +293,8 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
      * 搜索
      */
     public void searchCompany(String val) {
-        // Earlier suggestions are cleared before the request, so a stale list never mixes with the
-        // new one.
+        // Earlier suggestions are cleared before the request and again when a response arrives, so
+        // a stale list never mixes with the new one.
         map.clear();
         searchObservableList.clear();
         map.put("search", val);
@@ -316,6 +316,7 @@ public class SearchListViewModel extends BaseViewModel<DadaRepository> {
                     public void accept(DataResponse<CallbackData<CompanyDetailModel>> attendanceList) throws Exception {
                         if (attendanceList.getStatus() == 1) {
                             List<CompanyDetailModel> list = attendanceList.getData().getList();
+                            searchObservableList.clear();
                             // The box is checked again here because it may have been cleared while
                             // the request was in flight. Showing suggestions for empty text would
                             // reopen the block.
