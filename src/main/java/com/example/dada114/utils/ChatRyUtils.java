@@ -82,7 +82,7 @@ public class ChatRyUtils {
             Map<String,String> expansion = conversation.getLatestExpansion();
             if(expansion != null && expansion.size() != 0){//有扩展字段
                //解析第一次会话标识
-                if(expansion.get("isFirst").equals("0")
+                if("0".equals(expansion.get("isFirst"))
                         && conversation.getLatestMessageDirection() != Message.MessageDirection.SEND){ //接收方
                     isFirst = true;
                 }
@@ -115,9 +115,9 @@ public class ChatRyUtils {
                //返回状态
                 return  false;
             }
-            // A non-empty expansion without an "isFirst" key makes get() return null, so equals()
-            // here throws NullPointerException.
-            if(expansion.get("isFirst").equals("1") ){ //有过聊天
+            // A non-empty expansion without an "isFirst" key makes get() return null, which
+            // gives false here.
+            if("1".equals(expansion.get("isFirst")) ){ //有过聊天
                 return true;
             }
         }
