@@ -131,9 +131,8 @@ public class CloseKeyboardOnOutsideContainer extends FrameLayout {
                 }
             }
         }
-        // Goes to this view's own onTouchEvent instead of super.dispatchTouchEvent, so the event
-        // is not dispatched through the normal child path here.
-        return super.onTouchEvent(ev);
+        // Passes the event on through the normal child dispatch path.
+        return super.dispatchTouchEvent(ev);
 
     }
 

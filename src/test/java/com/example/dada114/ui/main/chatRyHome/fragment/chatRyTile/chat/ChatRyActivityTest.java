@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -137,6 +139,23 @@ public class ChatRyActivityTest extends AppTestBase {
             return msg != null && "开通VIP会员，简历优先推荐给企业".contentEquals(msg.getText());
         });
         backend.store.remove("applications", "PerId", SEEKER, "RecruitId", 2004);
+    }
+
+    /** A finger's tap on the send picture reaches it through the screen's keyboard-closing container. */
+    @Test
+    public void aTapOnTheSendPictureSendsTheText() {
+        Activity chat = ChatRyTest.chatAsSeeker(SEEKER);
+        ActivityChatRyBinding b = (ActivityChatRyBinding) binding(chat);
+        b.mEtContent.setText("请问几点上班？");
+        waitUntil(() -> b.send.isShown());
+        int[] at = new int[2];
+        b.send.getLocationInWindow(at);
+        float x = at[0] + b.send.getWidth() / 2f, y = at[1] + b.send.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        chat.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        chat.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitUntil(() -> backend.store.find("messages", "content", "请问几点上班？") != null);
+        backend.store.remove("messages", "content", "请问几点上班？");
     }
 
     @After
