@@ -31,18 +31,18 @@ public class MapUtil {
     public static void openGaoDeNavi(Context context, double slat, double slon, String sname, double dlat, double dlon, String dname) {
         StringBuilder uri = new StringBuilder("amapuri://route/plan/?sourceApplication=" + context.getPackageName());
         if (slat != 0) {
-            uri.append("&slat=").append(slat).append("&slon=").append(slon).append("&sname=").append(sname);
+            uri.append("&slat=").append(slat).append("&slon=").append(slon).append("&sname=").append(Uri.encode(sname));
         }
-        uri.append("&dlat=").append(dlat).append("&dlon=").append(dlon).append("&dname=").append(dname).append("&dev=0&t=0");
+        uri.append("&dlat=").append(dlat).append("&dlon=").append(dlon).append("&dname=").append(Uri.encode(dname)).append("&dev=0&t=0");
         open(context, GAODE, uri.toString());
     }
 
     public static void openTencentMap(Context context, double slat, double slon, String sname, double dlat, double dlon, String dname) {
         StringBuilder uri = new StringBuilder("qqmap://map/routeplan?type=drive");
         if (slat != 0) {
-            uri.append("&from=").append(sname).append("&fromcoord=").append(slat).append(",").append(slon);
+            uri.append("&from=").append(Uri.encode(sname)).append("&fromcoord=").append(slat).append(",").append(slon);
         }
-        uri.append("&to=").append(dname).append("&tocoord=").append(dlat).append(",").append(dlon)
+        uri.append("&to=").append(Uri.encode(dname)).append("&tocoord=").append(dlat).append(",").append(dlon)
                 .append("&referer=").append(context.getPackageName());
         open(context, TENCENT, uri.toString());
     }
@@ -50,9 +50,9 @@ public class MapUtil {
     public static void openBaiDuNavi(Context context, double slat, double slon, String sname, double dlat, double dlon, String dname) {
         StringBuilder uri = new StringBuilder("baidumap://map/direction?mode=driving&coord_type=gcj02");
         if (slat != 0) {
-            uri.append("&origin=latlng:").append(slat).append(",").append(slon).append("|name:").append(sname);
+            uri.append("&origin=latlng:").append(slat).append(",").append(slon).append("|name:").append(Uri.encode(sname));
         }
-        uri.append("&destination=latlng:").append(dlat).append(",").append(dlon).append("|name:").append(dname)
+        uri.append("&destination=latlng:").append(dlat).append(",").append(dlon).append("|name:").append(Uri.encode(dname))
                 .append("&src=").append(context.getPackageName());
         open(context, BAIDU, uri.toString());
     }
