@@ -45,6 +45,6 @@ public class NetWorkViewModel extends BaseViewModel<DadaRepository> {
             for (DemoEntity.ItemsEntity item : entity.getItems()) {
                 observableList.add(new NetWorkItemViewModel(this, item));
             }
-        }));
+        }, throwable -> throwable.printStackTrace()));
     }
 }
