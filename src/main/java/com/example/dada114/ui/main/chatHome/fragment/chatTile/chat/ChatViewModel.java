@@ -976,7 +976,7 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
     private String mTargetId;
     private FileDescriptor mFD;
     private FileInputStream mFIS;
-    private final MediaPlayer mp = new MediaPlayer();
+    private MediaPlayer mp;
     private int mPosition = -1;
     private AnimationDrawable mVoiceAnimation;
 }
