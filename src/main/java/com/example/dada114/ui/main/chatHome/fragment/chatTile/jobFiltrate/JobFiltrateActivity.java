@@ -138,7 +138,6 @@ public class JobFiltrateActivity extends BaseActivity<ActivityJobFiltrateBinding
             list.clear();
             list=null;
         }
-        loadService=null;
         positionS=null;
         super.onDestroy();
     }

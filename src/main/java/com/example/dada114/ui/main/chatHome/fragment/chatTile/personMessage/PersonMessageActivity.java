@@ -205,7 +205,6 @@ public class PersonMessageActivity extends BaseActivity<ActivityPersonMessageBin
 
     @Override
     protected void onDestroy() {
-        loadService=null;
         // Event 1040 is posted before teardown so listeners can react when this screen closes.
         EventBus.getDefault().post(new EventMessage(1040));
         super.onDestroy();

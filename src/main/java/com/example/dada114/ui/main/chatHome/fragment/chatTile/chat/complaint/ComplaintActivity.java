@@ -365,7 +365,6 @@ public class ComplaintActivity extends BaseActivity<ActivityComplaintBinding, Co
         if(PromptPopUtil.getInstance().isShowing()){
             PromptPopUtil.getInstance().dismissPop();
         }
-        loadService = null;
         tempFile = null;
 
 

@@ -210,7 +210,6 @@ public class ChatSetActivity extends BaseActivity<ActivityChatSetBinding, ChatSe
     protected void onDestroy() {
         // Cleared before super so that late callbacks cannot use stale ids once the screen is
         // gone.
-        loadService = null;
         mTargetId = null;
         jname = null;
         super.onDestroy();
