@@ -95,7 +95,7 @@ public class UsefuleEditViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        uc.loadSirStatus.setValue(2);
                     }
                 }));
 
