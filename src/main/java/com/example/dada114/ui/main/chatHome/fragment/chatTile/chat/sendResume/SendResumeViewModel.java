@@ -115,6 +115,7 @@ public class SendResumeViewModel extends ToolbarViewModel<DadaRepository> {
                             // the same order, so a name's index matches its model. The first job
                             // becomes the default selection.
                             list = responseData.getData().getJob_list();
+                            jobNames.clear();
                             if (list.size() != 0) {
                                 for (JobListModel jobListModel : list) {
                                     jobNames.add(jobListModel.getJobName());
