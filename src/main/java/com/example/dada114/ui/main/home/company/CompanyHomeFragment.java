@@ -802,7 +802,6 @@ public class CompanyHomeFragment extends BaseFragment<FragmentCompanyHomeBinding
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }
-        loadService = null;
         requestOptions = null;
         bannerImageAdapter = null;
         dismissPop(popupWindow);

@@ -312,7 +312,6 @@ public class CompanyDetailActivity extends BaseActivity<ActivityCompanyDetailBin
             fragments.clear();
             fragments = null;
         }
-        loadService = null;
         mShareAction = null;
         toMyTextView = null;
         bottomView = null;

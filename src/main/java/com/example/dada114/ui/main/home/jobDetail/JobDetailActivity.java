@@ -637,7 +637,6 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, Jo
             handler = null;
         }
         mShareAction = null;
-        loadService = null;
         flowLayout2Adapter = null;
         super.onDestroy();
     }

@@ -1224,7 +1224,6 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
         }
         // The location client is released here. A later nearby tap would build a new one.
         destroyLocation();
-        loadService = null;
         requestOptions = null;
         bannerImageAdapter = null;
         cityName = null;

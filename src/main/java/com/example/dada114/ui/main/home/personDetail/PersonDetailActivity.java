@@ -503,7 +503,6 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonDetailBindi
         }
 
         mShareAction = null;
-        loadService = null;
         model = null;
         super.onDestroy();
     }

@@ -81,9 +81,6 @@ public class PersonDrainageActivity extends BaseActivity<ActivityPersonDrainageB
 
     @Override
     protected void onDestroy() {
-        // Cleared before super.onDestroy so posted callbacks no longer hold this reference; a
-        // runnable that runs after this point would see null.
-        loadService = null;
         super.onDestroy();
     }
 

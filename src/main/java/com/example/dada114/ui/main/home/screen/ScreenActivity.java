@@ -225,14 +225,12 @@ public class ScreenActivity extends BaseActivity<ActivityScreenBinding, ScreenVi
 
     @Override
     protected void onDestroy() {
-        // Clears the extras read in initParam; loadService is dropped after this point, while
-        // queued showCallback tasks still refer to it.
+        // Clears the extras read in initParam.
         editTime = null;
         payment = null;
         qualification = null;
         workExp = null;
         tage = null;
-        loadService = null;
         super.onDestroy();
     }
 }

@@ -624,7 +624,6 @@ public class CompanyCenterFragment extends BaseFragment<FragmentCompanyCenterBin
         // Dismissing before super avoids a popup outliving its window once the view is gone.
         dismissPop(popupWindow);
         popupWindow = null;
-        loadService = null;
         api = null;
         super.onDestroyView();
     }

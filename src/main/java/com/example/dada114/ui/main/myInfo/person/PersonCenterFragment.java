@@ -643,7 +643,6 @@ public class PersonCenterFragment extends BaseFragment<FragmentPersonCenterBindi
         // the fragment.
         dismissPop(popupWindow);
         popupWindow = null;
-        loadService = null;
         super.onDestroy();
     }
 

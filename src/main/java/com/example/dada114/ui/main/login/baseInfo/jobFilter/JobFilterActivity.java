@@ -149,9 +149,6 @@ public class JobFilterActivity extends BaseActivity<ActivityJobFilterBinding, Jo
 
     @Override
     protected void onDestroy() {
-        // Cleared in onDestroy; a reload or status change that arrives later would find
-        // loadService null.
-        loadService = null;
         inputTxt = null;
         if (list != null) {
             list.clear();

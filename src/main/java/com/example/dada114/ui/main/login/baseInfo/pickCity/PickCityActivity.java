@@ -407,7 +407,6 @@ public class PickCityActivity extends BaseActivity<ActivityPickCityBinding, Pick
             areaarrs.clear();
             areaarrs = null;
         }
-        loadService = null;
 
 
         super.onDestroy();

@@ -344,7 +344,6 @@ public class PickJobNewActivity extends BaseActivity<ActivityPickJobNewBinding, 
         }
         flowLayout2Adapter = null;
         flowLayout2AdapterTop = null;
-        loadService = null;
         super.onDestroy();
     }
 

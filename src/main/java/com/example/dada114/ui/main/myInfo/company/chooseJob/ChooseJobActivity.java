@@ -139,10 +139,8 @@ public class ChooseJobActivity extends BaseActivity<ActivityChooseJobBinding, Ch
 
     @Override
     protected void onDestroy() {
-        // References are dropped before super.onDestroy, so a late callback that still reaches
-        // loadService would find it null.
+        // References are dropped before super.onDestroy.
         cardModel = null;
-        loadService = null;
         super.onDestroy();
     }
 }

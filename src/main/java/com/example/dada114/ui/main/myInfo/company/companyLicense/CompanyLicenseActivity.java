@@ -402,7 +402,6 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
     protected void onDestroy() {
         // Drops references before the base class teardown runs.
         tempFile = null;
-        loadService = null;
         fromType=null;
         super.onDestroy();
     }

@@ -463,7 +463,6 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
             }
         }
         DEFAULT_FORMAT = null;
-        loadService = null;
         perfectStep = null;
         jyrcwzwpj = null;
         workExpId = null;

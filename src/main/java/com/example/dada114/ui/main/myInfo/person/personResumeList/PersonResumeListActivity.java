@@ -228,9 +228,6 @@ public class PersonResumeListActivity extends BaseActivity<ActivityPersonResumeL
 
     @Override
     protected void onDestroy() {
-        // Cleared before super.onDestroy; a reload or status callback still queued on the executor
-        // after this will find it null.
-        loadService = null;
         super.onDestroy();
     }
 }

@@ -122,8 +122,6 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
 
     @Override
     protected void onDestroy() {
-        // Dropped before super.onDestroy() so the activity no longer holds the LoadService.
-        loadService = null;
         super.onDestroy();
     }
 }

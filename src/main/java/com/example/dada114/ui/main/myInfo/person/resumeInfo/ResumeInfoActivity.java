@@ -328,7 +328,6 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
         // the activity is gone.
         if (PromptPopUtil.getInstance().isShowing())
             PromptPopUtil.getInstance().dismissPop();
-        loadService = null;
         super.onDestroy();
     }
 }

@@ -246,8 +246,6 @@ public class SendToEmailActivity extends BaseActivity<ActivitySendToEmailBinding
 
     @Override
     protected void onDestroy() {
-        // Dropped so a late reload or status callback cannot reach this destroyed page.
-        loadService = null;
         super.onDestroy();
 
     }

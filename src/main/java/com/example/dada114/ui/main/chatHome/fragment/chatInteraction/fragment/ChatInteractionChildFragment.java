@@ -334,7 +334,6 @@ public class ChatInteractionChildFragment extends BaseFragment<FragmentChatInter
 
     @Override
     public void onDestroyView() {
-        loadService = null;
         super.onDestroyView();
     }
 }

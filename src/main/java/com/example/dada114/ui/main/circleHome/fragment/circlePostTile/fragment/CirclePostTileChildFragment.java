@@ -340,9 +340,8 @@ public class CirclePostTileChildFragment extends BaseFragment<FragmentCirclePost
     }
     @Override
     public void onDestroy() {
-        // The share action and the load service are released before super.onDestroy.
+        // The share action is released before super.onDestroy.
         mShareAction=null;
-        loadService=null;
         super.onDestroy();
     }
 }

@@ -442,7 +442,6 @@ public class PostDetailActivity extends BaseActivity<ActivityPostDetailBinding,P
         view = null;
         mShareAction = null;
         detailAdapter = null;
-        loadService = null;
         super.onDestroy();
     }
 }

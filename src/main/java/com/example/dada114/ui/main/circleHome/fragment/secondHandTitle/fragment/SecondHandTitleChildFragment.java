@@ -189,8 +189,7 @@ public class SecondHandTitleChildFragment extends BaseFragment<FragmentSecondHan
                         break;
                 }
                 final Class finalCallback = callback;
-                // showCallback is run on the networkIO executor, so it may run after onDestroy has
-                // nulled loadService.
+                // showCallback is run on the networkIO executor, so it may run after onDestroy.
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -238,9 +237,6 @@ public class SecondHandTitleChildFragment extends BaseFragment<FragmentSecondHan
     }
     @Override
     public void onDestroy() {
-        // Drops the LoadSir reference when the fragment is destroyed; tasks already queued on the
-        // executor still read this field.
-        loadService = null;
         super.onDestroy();
     }
 }

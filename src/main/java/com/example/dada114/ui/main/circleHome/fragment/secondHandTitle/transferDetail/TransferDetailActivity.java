@@ -287,16 +287,13 @@ public class TransferDetailActivity extends BaseActivity<ActivityTransferDetailB
     @Override
     protected void onDestroy() {
         // References are dropped before super.onDestroy, so nothing that runs afterwards may touch
-        // list, mShareAction or loadService.
+        // list or mShareAction.
         if (list != null) {
             list.clear();
             list = null;
         }
         if (mShareAction != null) {
             mShareAction = null;
-        }
-        if (loadService != null) {
-            loadService = null;
         }
         super.onDestroy();
     }

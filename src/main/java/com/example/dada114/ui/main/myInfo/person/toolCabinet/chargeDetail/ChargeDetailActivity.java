@@ -157,8 +157,6 @@ public class ChargeDetailActivity extends BaseActivity<ActivityChargeDetailBindi
 
     @Override
     protected void onDestroy() {
-        // The reference is cleared so late callbacks do not keep it alive.
-        loadService = null;
         super.onDestroy();
     }
 }
