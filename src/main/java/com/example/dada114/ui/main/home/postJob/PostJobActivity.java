@@ -436,6 +436,23 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                 .forResult(requestCode);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFilePath", tempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFilePath");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+    }
+
     /**
      * 判断返回结果
      */

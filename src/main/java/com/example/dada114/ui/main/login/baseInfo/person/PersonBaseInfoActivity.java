@@ -403,10 +403,28 @@ public class PersonBaseInfoActivity extends BaseActivity<ActivityPersonBaseInfoB
     }
 
     /**
-     * Set only by gotoSystemCamera before the camera opens. The camera result handler reads it
-     * back, so it must still point at the capture target when request code 100 returns.
+     * Set by gotoSystemCamera before the camera opens, or restored from the saved instance state.
+     * The camera result handler reads it back, so it must still point at the capture target when
+     * request code 100 returns.
      */
     private File tempFile; // 拍照后的照片存储位置
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFilePath", tempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("tempFilePath");
+        if (path != null) {
+            tempFile = new File(path);
+        }
+    }
 
     /**
      * 处理拍照、相册和裁剪的返回结果

@@ -246,6 +246,23 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFilePath", tempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        String path = savedInstanceState != null ? savedInstanceState.getString("tempFilePath") : null;
+        if (path != null) {
+            tempFile = new File(path);
+        }
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
@@ -406,8 +423,8 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
 
     @Override
     public void onDestroyView() {
-        // Dropped with the view; a camera result that arrives after the view is rebuilt would find
-        // tempFile null.
+        // Dropped with the view; onSaveInstanceState has already saved it, and onViewStateRestored
+        // sets it again when the view is rebuilt.
         tempFile = null;
         super.onDestroyView();
     }
