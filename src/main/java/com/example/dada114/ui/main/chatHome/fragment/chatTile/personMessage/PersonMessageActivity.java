@@ -172,10 +172,9 @@ public class PersonMessageActivity extends BaseActivity<ActivityPersonMessageBin
         viewModel.uc.noMoreDataRefresh.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // Once a page comes back empty, load-more stops and pull-to-refresh is turned off
-                // for the rest of this screen's life.
+                // Once a page comes back empty, load-more stops while pull-to-refresh stays enabled.
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
-                binding.refreshLayout.setEnableRefresh(false);
+                binding.refreshLayout.setEnableRefresh(true);
             }
         });
 
