@@ -342,7 +342,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
                         msg.obj = result;
                         // The result map goes back through mHandler because the popups it opens
                         // must be shown from the main thread.
-                        mHandler.sendMessage(msg);
+                        // If the activity has been destroyed, mHandler is null and the result is
+                        // dropped.
+                        Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.sendMessage(msg);
+                        }
                     }
                 });
             }
@@ -698,7 +703,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
 
         if (mHandler != null) {
             // Pending Alipay result messages are removed so that none reaches a destroyed
-            // activity; a payV2 call still running can still send to the handler.
+            // activity; a payV2 call still running finds the handler null and drops its result.
             mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }

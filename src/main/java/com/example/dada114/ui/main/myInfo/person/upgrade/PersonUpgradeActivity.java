@@ -441,7 +441,12 @@ public class PersonUpgradeActivity extends BaseActivity<ActivityPersonUpgradeBin
                         Message msg = new Message();
                         msg.what = 1;
                         msg.obj = result;
-                        mHandler.sendMessage(msg);
+                        // If the activity has been destroyed, mHandler is null and the result is
+                        // dropped.
+                        Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.sendMessage(msg);
+                        }
                     }
                 };
                 AppExecutors.getInstance().networkIO().execute(payRunnable);
