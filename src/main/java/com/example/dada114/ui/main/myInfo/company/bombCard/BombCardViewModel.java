@@ -411,11 +411,17 @@ public class BombCardViewModel extends ToolbarViewModel<DadaRepository> {
                                     uc.wechatClick.setValue(weChatPayModelDataResponse);
                                 }
 
+                            } else {
+                                if (!TextUtils.isEmpty(weChatPayModelDataResponse.getMsg())) {
+                                    ToastUtils.showShort(weChatPayModelDataResponse.getMsg());
+                                }
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            String msg = throwable.getMessage();
+                            ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                         }
                     });
             addSubscribe(subscribe);
@@ -446,13 +452,17 @@ public class BombCardViewModel extends ToolbarViewModel<DadaRepository> {
                                     if (!TextUtils.isEmpty(response.getPay_success_msg())) {
                                     }
                                 }
+                            } else {
+                                if (!TextUtils.isEmpty(response.getMsg())) {
+                                    ToastUtils.showShort(response.getMsg());
+                                }
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            if (!TextUtils.isEmpty(throwable.getMessage())) {
-                            }
+                            String msg = throwable.getMessage();
+                            ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                         }
                     });
             addSubscribe(subscribe);

@@ -234,15 +234,21 @@ public class PrerogativeViewModel extends ToolbarViewModel<DadaRepository> {
                                    @Override
                                    public void accept(DataResponse<WeChatPayModel> response) throws Exception {
                                        // The whole response goes to the view, which is expected to
-                                       // open WeChat pay with it; a failed status or missing data
-                                       // does nothing.
+                                       // open WeChat pay with it; missing data does nothing, and a
+                                       // failed status shows the server message.
                                        if (response.getStatus() == 1 && response.getData() != null) {
                                            uc.wechatClick.setValue(response);
+                                       } else if (response.getStatus() != 1) {
+                                           if (!TextUtils.isEmpty(response.getMsg())) {
+                                               ToastUtils.showShort(response.getMsg());
+                                           }
                                        }
                                    }
                                }, new Consumer<Throwable>() {
                                    @Override
                                    public void accept(Throwable throwable) throws Exception {
+                                       String msg = throwable.getMessage();
+                                       ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                                    }
                                }
                     ));
@@ -274,11 +280,17 @@ public class PrerogativeViewModel extends ToolbarViewModel<DadaRepository> {
                                                    ToastUtils.showShort(response.getMsg());
                                                }
                                            }
+                                       } else {
+                                           if (!TextUtils.isEmpty(response.getMsg())) {
+                                               ToastUtils.showShort(response.getMsg());
+                                           }
                                        }
                                    }
                                }, new Consumer<Throwable>() {
                                    @Override
                                    public void accept(Throwable throwable) throws Exception {
+                                       String msg = throwable.getMessage();
+                                       ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                                    }
                                }
                     ));

@@ -266,11 +266,17 @@ public class PersonUpgradeViewModel extends ToolbarViewModel<DadaRepository> {
                                 if (response.getData() != null) {
                                     uc.wechatClick.setValue(response);
                                 }
+                            }else{
+                                if(!TextUtils.isEmpty(response.getMsg())){
+                                    ToastUtils.showShort(response.getMsg());
+                                }
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            String msg = throwable.getMessage();
+                            ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                         }
                     }));
 
@@ -300,11 +306,17 @@ public class PersonUpgradeViewModel extends ToolbarViewModel<DadaRepository> {
                                         ToastUtils.showShort(response.getMsg());
                                     }
                                 }
+                            }else{
+                                if(!TextUtils.isEmpty(response.getMsg())){
+                                    ToastUtils.showShort(response.getMsg());
+                                }
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            String msg = throwable.getMessage();
+                            ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                         }
                     }));
 

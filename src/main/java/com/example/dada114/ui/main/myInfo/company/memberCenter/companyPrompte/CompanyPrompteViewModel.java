@@ -149,16 +149,22 @@ public class CompanyPrompteViewModel extends ToolbarViewModel<DadaRepository> {
                             public void accept(DataResponse<WeChatPayModel> dataResponse) throws Exception {
                                 if (dataResponse.getStatus() == 1) {
                                     WeChatPayModel suc = dataResponse.getData();
-                                    // A null payload or a status other than 1 is dropped without a
-                                    // message, so the user sees no response.
+                                    // A null payload is dropped without a message; a status other
+                                    // than 1 shows the server message.
                                     if (suc != null) {
                                         uc.wechatClick.setValue(suc);
+                                    }
+                                } else {
+                                    if (!TextUtils.isEmpty(dataResponse.getMsg())) {
+                                        ToastUtils.showShort(dataResponse.getMsg());
                                     }
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         })
                 );
@@ -181,11 +187,17 @@ public class CompanyPrompteViewModel extends ToolbarViewModel<DadaRepository> {
                                     if (!TextUtils.isEmpty(orderInfo)) {
                                         uc.aliClick.setValue(orderInfo);
                                     }
+                                } else {
+                                    if (!TextUtils.isEmpty(dataResponse.getMsg())) {
+                                        ToastUtils.showShort(dataResponse.getMsg());
+                                    }
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         })
                 );

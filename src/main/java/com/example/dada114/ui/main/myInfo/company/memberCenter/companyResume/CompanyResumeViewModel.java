@@ -675,11 +675,17 @@ public class CompanyResumeViewModel extends ToolbarViewModel<DadaRepository> {
                                         // payment. A null payload is ignored.
                                         uc.wechatClick.setValue(wechatPayModel);
                                     }
+                                } else {
+                                    if (!TextUtils.isEmpty(response.getMsg())) {
+                                        ToastUtils.showShort(response.getMsg());
+                                    }
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         }));
 
@@ -738,11 +744,17 @@ public class CompanyResumeViewModel extends ToolbarViewModel<DadaRepository> {
                                             }
                                         }
                                     }
+                                } else {
+                                    if (!TextUtils.isEmpty(response.getMsg())) {
+                                        ToastUtils.showShort(response.getMsg());
+                                    }
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         }));
             }

@@ -454,12 +454,17 @@ public class SmalltalkPaymentViewModel extends ToolbarViewModel<DadaRepository> 
                                             uc.wechatClick.setValue(model);
                                         }
 
+                                    } else {
+                                        if (!TextUtils.isEmpty(response.getMsg())) {
+                                            ToastUtils.showShort(response.getMsg());
+                                        }
                                     }
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
-
+                                    String msg = throwable.getMessage();
+                                    ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                                 }
                             }));
                 }
@@ -498,13 +503,18 @@ public class SmalltalkPaymentViewModel extends ToolbarViewModel<DadaRepository> 
                                             finish();
                                         }
                                     }
+                                } else {
+                                    if (!TextUtils.isEmpty(response.getMsg())) {
+                                        ToastUtils.showShort(response.getMsg());
+                                    }
                                 }
 
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         }));
             }

@@ -585,11 +585,17 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
                                             // the view.
                                             uc.wechatClick.setValue(weChatPaymodel);
                                         }
+                                    }else{
+                                        if(!TextUtils.isEmpty(response.getMsg())){
+                                            ToastUtils.showShort(response.getMsg());
+                                        }
                                     }
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
+                                    String msg = throwable.getMessage();
+                                    ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                                 }
                             }));
                 }
@@ -621,11 +627,17 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
                                                 finish();
                                         }
                                     }
+                                }else{
+                                    if(!TextUtils.isEmpty(stringDataResponse.getMsg())){
+                                        ToastUtils.showShort(stringDataResponse.getMsg());
+                                    }
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         }));
             }

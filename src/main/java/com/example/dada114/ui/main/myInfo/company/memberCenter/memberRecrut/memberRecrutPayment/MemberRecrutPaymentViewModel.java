@@ -263,11 +263,17 @@ public class MemberRecrutPaymentViewModel extends ToolbarViewModel<DadaRepositor
                                     if (model != null) {
                                         uc.wechatClick.setValue(model);
                                     }
+                                } else {
+                                    if (!TextUtils.isEmpty(response.getMsg())) {
+                                        ToastUtils.showShort(response.getMsg());
+                                    }
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         }));
 
@@ -299,11 +305,17 @@ public class MemberRecrutPaymentViewModel extends ToolbarViewModel<DadaRepositor
                                         }
                                         finish();
                                     }
+                                } else {
+                                    if (!TextUtils.isEmpty(response.getMsg())) {
+                                        ToastUtils.showShort(response.getMsg());
+                                    }
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                String msg = throwable.getMessage();
+                                ToastUtils.showShort(TextUtils.isEmpty(msg) ? throwable.toString() : msg);
                             }
                         }));
             }
