@@ -25,7 +25,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Issue 15: a message that arrives while another conversation is open raises a local notification that leads to the Messages tab. */
+/** A message that arrives while another conversation is open raises a local notification that leads to the Messages tab. */
 public class MessageNotificationTest extends AppTestBase {
     static NotificationManager manager() {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);

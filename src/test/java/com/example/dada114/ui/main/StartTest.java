@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the first launch through guide and role to the Home tab; the start-up advert. */
+/** The first launch through guide and role to the Home tab; the start-up advert. */
 public class StartTest extends AppTestBase {
 
     /** Starts the manifest's launcher activity, as Android does. */

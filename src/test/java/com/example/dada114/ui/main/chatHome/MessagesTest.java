@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15 and job 67: common phrases, greetings, system notices and the interaction feed of the Messages tab. */
+/** Common phrases, greetings, system notices and the interaction feed of the Messages tab. */
 public class MessagesTest extends AppTestBase {
 
     static Activity open(Class<? extends Activity> cls, Intent intent) {

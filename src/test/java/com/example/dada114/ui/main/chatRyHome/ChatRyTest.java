@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: chat over the IM stand-in between a job seeker and an employer. */
+/** Chat over the IM stand-in between a job seeker and an employer. */
 public class ChatRyTest extends AccountSteps {
     public static final int SEEKER = 3002, COMPANY = 1001, JOB = 2003;
 

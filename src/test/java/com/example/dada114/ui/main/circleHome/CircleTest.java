@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 69, 70, 72: browse circle posts with like and collect, view and comment a post, my dynamics (each at the time it was made); the rules on likes and others' comments. */
+/** Browse circle posts with like and collect, view and comment a post, my dynamics (each at the time it was made); the rules on likes and others' comments. */
 public class CircleTest extends AppTestBase {
     private static final String TEXT = "圈子测试帖：周末去爬山";
     private int postId;

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20 and 43 from the Search tab: keyword search for a job seeker (jobs and companies) and for an employer, with history and the empty-keyword rule. */
+/** From the Search tab: keyword search for a job seeker (jobs and companies) and for an employer, with history and the empty-keyword rule. */
 public class SearchTabTest extends AppTestBase {
 
     @Before

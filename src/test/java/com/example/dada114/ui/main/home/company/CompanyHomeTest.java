@@ -18,7 +18,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 13: an employer sees the talents list with the seeded job seekers on the Home tab. */
+/** An employer sees the talents list with the seeded job seekers on the Home tab. */
 public class CompanyHomeTest extends AppTestBase {
 
     @Test
@@ -31,7 +31,7 @@ public class CompanyHomeTest extends AppTestBase {
         assertFalse(texts(main).contains("王五"));
     }
 
-    /** Issue 30: after 深圳市, the city set back to 全国 reads 全国 and lists the talents again. */
+    /** After 深圳市, the city set back to 全国 reads 全国 and lists the talents again. */
     @Test
     public void theCitySetBackToTheWholeCountryShowsTheTalentsAgain() throws Exception {
         Activity main = AccountSteps.logIn(1001);

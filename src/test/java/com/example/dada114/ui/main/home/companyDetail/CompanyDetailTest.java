@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: a job seeker views a company: its open jobs on one tab, its profile on the other. */
+/** A job seeker views a company: its open jobs on one tab, its profile on the other. */
 public class CompanyDetailTest extends AppTestBase {
     @Test
     public void theCompanyShowsItsJobs() {
@@ -30,7 +30,7 @@ public class CompanyDetailTest extends AppTestBase {
         while (contact != null && !(contact instanceof NestedScrollView)) contact = contact.getParent() instanceof View ? (View) contact.getParent() : null;
         assertTrue("the profile tab scrolls down to its contact", contact != null);
 
-        // Issue 30: a non-member company's page offers no number to call.
+        // A non-member company's page offers no number to call.
         intent.putExtra("comId", 1003);
         Activity b = Robolectric.buildActivity(CompanyDetailActivity.class, intent).setup().windowFocusChanged(true).get();
         waitUntil(() -> texts(b).contains("深圳南山智造有限公司，诚聘英才，欢迎加入。"));

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 22 and 24: a job seeker calls the employer after the server's check; an incomplete profile cannot apply. */
+/** A job seeker calls the employer after the server's check; an incomplete profile cannot apply. */
 public class JobDetailCallTest extends AppTestBase {
     Store.User fresh;
 

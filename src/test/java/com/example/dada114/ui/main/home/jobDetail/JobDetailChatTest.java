@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: a job seeker logged in through the login screen starts a chat with the employer from a job's detail and sends a typed message with the send picture. */
+/** A job seeker logged in through the login screen starts a chat with the employer from a job's detail and sends a typed message with the send picture. */
 public class JobDetailChatTest extends AccountSteps {
     @Test
     public void theChatButtonOpensTheConversationWithTheEmployer() {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 and job 22: a logged-in job seeker views, collects and applies to a job; one who is no VIP is offered VIP there. */
+/** A logged-in job seeker views, collects and applies to a job; one who is no VIP is offered VIP there. */
 public class JobDetailTest extends AppTestBase {
     static final int SEEKER = 3003, JOB = 2005, COMPANY = 1002;
 

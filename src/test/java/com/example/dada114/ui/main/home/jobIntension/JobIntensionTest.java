@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 19 and 17: a job seeker changes the job intention, the server keeps it, and Home recommends the jobs of the picked position first. */
+/** A job seeker changes the job intention, the server keeps it, and Home recommends the jobs of the picked position first. */
 public class JobIntensionTest extends AccountSteps {
     static final int SEEKER = 3001;
     JsonObject saved;

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17 and 18: a job seeker browses Home (recommended, newest, more pages) and filters it by conditions, down to an empty list. */
+/** A job seeker browses Home (recommended, newest, more pages) and filters it by conditions, down to an empty list. */
 public class PersonHomeTest extends AccountSteps {
     static final int SEEKER = 3002;
 

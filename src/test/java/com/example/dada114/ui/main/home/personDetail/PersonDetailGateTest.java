@@ -20,7 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 45-46: an employer without a licence is led to the licence upload when calling; a paused employer is led to reopen recruiting when chatting. */
+/** An employer without a licence is led to the licence upload when calling; a paused employer is led to reopen recruiting when chatting. */
 public class PersonDetailGateTest extends AccountSteps {
     static final int PERSON = 3002;
     Store.User me;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Jobs 44-45: an employer views a candidate's resume, collects it and calls the candidate within the quota. */
+/** An employer views a candidate's resume, collects it and calls the candidate within the quota. */
 public class PersonDetailTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3002;
 
@@ -84,7 +84,7 @@ public class PersonDetailTest extends AppTestBase {
         assertEquals(tel, dial.getDataString());
     }
 
-    /** Job 46: the chat opened from the resume is titled with the candidate's name, and a typed message goes out with the send picture. */
+    /** The chat opened from the resume is titled with the candidate's name, and a typed message goes out with the send picture. */
     @Test
     public void theChatOpenedFromTheResumeIsTitledWithTheCandidate() {
         waitUntil(() -> "张先生".equals(AppApplication.getInstance().getComContact()));

@@ -16,7 +16,7 @@ import backend.Paid;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 48 rule: with an expired membership the employer is asked to renew instead of posting. */
+/** With an expired membership the employer is asked to renew instead of posting. */
 public class PostJobMembershipTest extends AppTestBase {
     @Test
     public void withAnExpiredMembershipTheEmployerIsAskedToRenew() {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 48: an employer posts a new job from the job manager, choosing from its pickers; a name already posted shows a tip; no posts left or an empty required field stops it. */
+/** An employer posts a new job from the job manager, choosing from its pickers; a name already posted shows a tip; no posts left or an empty required field stops it. */
 public class PostJobTest extends AccountSteps {
     static final int COMPANY = 1003;
 

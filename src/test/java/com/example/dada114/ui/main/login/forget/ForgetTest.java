@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 8: a job seeker resets a forgotten password and logs in with it; changes the bound phone. */
+/** A job seeker resets a forgotten password and logs in with it; changes the bound phone. */
 public class ForgetTest extends AccountSteps {
     private Store.User user;
 

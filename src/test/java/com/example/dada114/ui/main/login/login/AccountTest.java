@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: a job seeker logs in with an SMS code or a password; a wrong code leaves them logged out. */
+/** A job seeker logs in with an SMS code or a password; a wrong code leaves them logged out. */
 public class AccountTest extends AppTestBase {
     private static final String PHONE = "13800000001";
 

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: an employer registers on the first SMS login; the login toolbar switches role; agreement and phone rules. */
+/** An employer registers on the first SMS login; the login toolbar switches role; agreement and phone rules. */
 public class LoginTest extends AccountSteps {
     @Before
     public void loggedOut() {

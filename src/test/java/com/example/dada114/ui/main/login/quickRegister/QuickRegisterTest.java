@@ -25,7 +25,7 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8: a new phone's first SMS login leads a job seeker through the two quick-registration steps. */
+/** A new phone's first SMS login leads a job seeker through the two quick-registration steps. */
 public class QuickRegisterTest extends AccountSteps {
     private static void pickItem(int i) {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(i);

@@ -12,7 +12,7 @@ import backend.Store;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: a logged-in job seeker changes the password from the account manager. */
+/** A logged-in job seeker changes the password from the account manager. */
 public class ResetPwdTest extends AccountSteps {
     @Test
     public void aLoggedInJobSeekerChangesThePassword() {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Paid;
 import backend.Store;
 
-/** Job 60: the employer's Mine tab shows the company and its plan; balance and renewal lead to the membership plans. */
+/** The employer's Mine tab shows the company and its plan; balance and renewal lead to the membership plans. */
 public class CompanyCenterTest extends AppTestBase {
     static Activity start(Class<? extends Activity> c) {
         return Robolectric.buildActivity(c, new Intent(RuntimeEnvironment.getApplication(), c)).setup().windowFocusChanged(true).get();

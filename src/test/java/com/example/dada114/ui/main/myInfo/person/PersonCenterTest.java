@@ -43,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The job seeker's Mine tab, job 33's refresh from it, and jobs 76-78: counts and entries, the service phone, settings (push switch, version check, log out), web pages and the banner to the paid course. */
+/** The job seeker's Mine tab and the resume refresh from it: counts and entries, the service phone, settings (push switch, version check, log out), web pages and the banner to the paid course. */
 public class PersonCenterTest extends AppTestBase {
     private Activity main;
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: a job seeker searches jobs by keyword and sees only the matching jobs. */
+/** A job seeker searches jobs by keyword and sees only the matching jobs. */
 public class SearchTest extends AppTestBase {
 
     static boolean shows(Activity a, String... wanted) {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.rong.imlib.RongCoreClient;
 
-/** Issue 15: the employer's conversation list searched by name and marked all read. */
+/** The employer's conversation list searched by name and marked all read. */
 public class ConversationListTest extends AppTestBase {
     static final int COMPANY = 1002;
 
@@ -107,7 +107,7 @@ public class ConversationListTest extends AppTestBase {
         assertFalse(AppApplication.getInstance().getChatUnreadMsgCount() > 0);
     }
 
-    /** Job 61: 未读 lists the unread conversations, 沟通 those where both sides have written, 电话 those where phone numbers were exchanged. */
+    /** 未读 lists the unread conversations, 沟通 those where both sides have written, 电话 those where phone numbers were exchanged. */
     @Test
     public void eachFilterListsItsConversations() {
         write(3001, "张三", 2004, "您好，我想应聘中餐厨师");

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 73 and 74: second-hand listings are browsed and viewed; an employer publishes a transfer listing, edits it and deletes it. */
+/** Second-hand listings are browsed and viewed; an employer publishes a transfer listing, edits it and deletes it. */
 public class SecondHandTest extends AppTestBase {
 
     @After

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the crop screen, opened with a picked picture as the company profile opens it, returns a square copy. */
+/** The crop screen, opened with a picked picture as the company profile opens it, returns a square copy. */
 public class HeadSetTest extends AccountSteps {
     private Map<?, ?> result;
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 51: an employer holding a bomb card opens it from the tool box of the Mine tab, picks a job, sees the matching candidates (and the line that calls customer service, issue 30) and buys the bulk invitation, which ends unpaid. */
+/** An employer holding a bomb card opens it from the tool box of the Mine tab, picks a job, sees the matching candidates (and the line that calls customer service) and buys the bulk invitation, which ends unpaid. */
 public class BombCardTest extends AppTestBase {
     static final int COMPANY = 1001;
 

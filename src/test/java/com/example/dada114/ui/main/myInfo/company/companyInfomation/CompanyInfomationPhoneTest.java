@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issues 3/4: the company info tab (an @BindEventBus fragment) shows the phone changed on the screen it opened. */
+/** The company info tab (an @BindEventBus fragment) shows the phone changed on the screen it opened. */
 public class CompanyInfomationPhoneTest extends AccountSteps {
     private Store.User user;
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Store;
 
-/** Job 54: an employer edits the company information over both tabs and the server keeps it. */
+/** An employer edits the company information over both tabs and the server keeps it. */
 public class CompanyInfomationTest extends AppTestBase {
     @Test
     public void editedContactAndDoorNumberAreSaved() {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 
-/** Job 55: an employer uploads the business licence; posting is refused until then. */
+/** An employer uploads the business licence; posting is refused until then. */
 public class CompanyLicenseTest extends AppTestBase {
     @Test
     public void anUploadedLicenceIsApprovedForTheRegisteredName() throws Exception {

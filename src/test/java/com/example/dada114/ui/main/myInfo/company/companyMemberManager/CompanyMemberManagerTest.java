@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 
-/** Job 58: an employer sees a member card of the company and uses it, from the list and from the open screen; the plan then holds; a card in use is stopped from the list. */
+/** An employer sees a member card of the company and uses it, from the list and from the open screen; the plan then holds; a card in use is stopped from the list. */
 public class CompanyMemberManagerTest extends AppTestBase {
     Store.User u;
 

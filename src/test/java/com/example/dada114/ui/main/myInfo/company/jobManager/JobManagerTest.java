@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 49: an employer refreshes and deletes a job in the job manager; a job with applications is not deleted. */
+/** An employer refreshes and deletes a job in the job manager; a job with applications is not deleted. */
 public class JobManagerTest extends AppTestBase {
     static final int COMPANY = 1003, JOB = 2007, OWN = 99049;
 

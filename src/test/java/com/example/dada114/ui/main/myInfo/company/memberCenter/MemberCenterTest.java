@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Paid;
 import backend.Store;
 
-/** Job 57: from the member centre and the chat details an employer orders a resume package and a chat package; both orders stay unpaid. */
+/** From the member centre and the chat details an employer orders a resume package and a chat package; both orders stay unpaid. */
 public class MemberCenterTest extends AppTestBase {
     static Activity start(Class<? extends Activity> c, Intent i) {
         return Robolectric.buildActivity(c, i).setup().windowFocusChanged(true).get();

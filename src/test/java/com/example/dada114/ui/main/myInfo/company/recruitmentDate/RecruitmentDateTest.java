@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 52: the recruitment statistics count this week's interview invitations. */
+/** The recruitment statistics count this week's interview invitations. */
 public class RecruitmentDateTest extends AppTestBase {
     static final int COMPANY = 1003, ROW = 99052;
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 50: the downloaded and collected tabs of the received-resume manager list the employer's candidates. */
+/** The downloaded and collected tabs of the received-resume manager list the employer's candidates. */
 public class ResumeManagerTabsTest extends AppTestBase {
     static final int COMPANY = 1002, ROW = 99150;
 

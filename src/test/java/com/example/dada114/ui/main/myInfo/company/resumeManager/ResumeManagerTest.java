@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 50: an employer sees received resumes and deletes one; the interviews tab lists the invited candidate. */
+/** An employer sees received resumes and deletes one; the interviews tab lists the invited candidate. */
 public class ResumeManagerTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3001, BOX = 99050, OTHER_BOX = 99051;
 

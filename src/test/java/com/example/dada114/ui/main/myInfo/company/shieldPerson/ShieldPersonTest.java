@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 53: an employer finds a candidate by name and blocks them, then unblocks them from the list. */
+/** An employer finds a candidate by name and blocks them, then unblocks them from the list. */
 public class ShieldPersonTest extends AppTestBase {
     static final int COMPANY = 1003, PERSON = 3003;
 

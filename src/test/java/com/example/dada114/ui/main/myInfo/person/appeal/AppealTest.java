@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: a frozen job seeker logs in, the restriction its session is answered with offers the appeal, and the appeal goes in with a picked, cropped photo. */
+/** A frozen job seeker logs in, the restriction its session is answered with offers the appeal, and the appeal goes in with a picked, cropped photo. */
 public class AppealTest extends AccountSteps {
     @Test
     public void aFrozenJobSeekerLogsInAndSubmitsAnAppealWithAPhoto() throws Exception {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
-/** Jobs 33-34: the resume is refreshed now; auto-refresh is refused while unpaid and leads to the payment page. */
+/** The resume is refreshed now; auto-refresh is refused while unpaid and leads to the payment page. */
 public class AutoRefreshResumeTest extends SeekerTestBase {
     private Activity openScreen() throws Exception {
         Activity a = open(AutoRefreshResumeActivity.class, new Intent().putExtra("page_from", 2));

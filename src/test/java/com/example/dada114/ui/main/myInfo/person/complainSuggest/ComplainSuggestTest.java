@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: a job seeker sends feedback, which the server stores; feedback with no text is refused. */
+/** A job seeker sends feedback, which the server stores; feedback with no text is refused. */
 public class ComplainSuggestTest extends AppTestBase {
     private Activity screen;
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: personal info edited from the resume (a name typed, a sex picked from its row) is saved; an empty name is refused; a phone changed from it shows there (posted event). */
+/** Personal info edited from the resume (a name typed, a sex picked from its row) is saved; an empty name is refused; a phone changed from it shows there (posted event). */
 public class EditMyInfoTest extends SeekerTestBase {
     private EditText name;
     private Activity info;

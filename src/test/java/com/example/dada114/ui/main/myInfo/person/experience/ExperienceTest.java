@@ -25,7 +25,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 31: work experience is added, edited and deleted from the resume, and the self-description saved. */
+/** Work experience is added, edited and deleted from the resume, and the self-description saved. */
 public class ExperienceTest extends SeekerTestBase {
     private Activity resume;
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 25 and 28: a job seeker sees the jobs applied for and collected, and withdraws an application. */
+/** A job seeker sees the jobs applied for and collected, and withdraws an application. */
 public class PersonResumeListTest extends AppTestBase {
     static final int SEEKER = 3002, JOB = 2003;
 

@@ -10,7 +10,7 @@ import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 
 import org.junit.Test;
 
-/** Job 35: hiding the resume is saved by the server. */
+/** Hiding the resume is saved by the server. */
 public class PrivacySettingTest extends SeekerTestBase {
     @Test
     public void hidingTheResumeIsSaved() throws Exception {

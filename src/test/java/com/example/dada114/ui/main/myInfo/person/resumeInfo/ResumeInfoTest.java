@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: the job seeker's resume shows the stored profile, experience and self-description, offers VIP to one who is no VIP, and is shared to WeChat. */
+/** The job seeker's resume shows the stored profile, experience and self-description, offers VIP to one who is no VIP, and is shared to WeChat. */
 public class ResumeInfoTest extends SeekerTestBase {
     @Test
     public void myResumeShowsWhatTheServerHolds() {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 32: the resume's download opens the e-mail screen, which shows the resume file, shares it and has the server send the resume. */
+/** The resume's download opens the e-mail screen, which shows the resume file, shares it and has the server send the resume. */
 public class SendToEmailTest extends SeekerTestBase {
     private Activity emailScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);

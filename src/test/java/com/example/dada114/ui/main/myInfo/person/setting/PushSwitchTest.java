@@ -12,7 +12,7 @@ import com.example.dada114.ui.main.login.AccountSteps;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: the message-notice switch in the job seeker's settings turns on and off as the server holds it. */
+/** The message-notice switch in the job seeker's settings turns on and off as the server holds it. */
 public class PushSwitchTest extends AccountSteps {
     @Test
     public void theMessageNoticeSwitchTurnsOnAndOff() throws Exception {

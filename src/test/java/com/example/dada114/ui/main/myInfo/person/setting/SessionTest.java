@@ -13,7 +13,7 @@ import com.example.dada114.ui.main.login.AccountSteps;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: log out from settings; switch to the employer role from the Home tab; an employer whose password changed elsewhere is logged out. */
+/** Log out from settings; switch to the employer role from the Home tab; an employer whose password changed elsewhere is logged out. */
 public class SessionTest extends AccountSteps {
     @Test
     public void logOutFromSettingsClearsTheSessionAndReturnsToMain() {

@@ -14,7 +14,7 @@ import com.example.dada114.ui.main.myInfo.person.SeekerTestBase;
 
 import org.junit.Test;
 
-/** Job 36: a company found by name is blocked, and a blocked company is unblocked from the list. */
+/** A company found by name is blocked, and a blocked company is unblocked from the list. */
 public class ShieldCompanyTest extends SeekerTestBase {
     private static ViewDataBinding row(RecyclerView list) {
         return DataBindingUtil.getBinding(list.getChildAt(0));

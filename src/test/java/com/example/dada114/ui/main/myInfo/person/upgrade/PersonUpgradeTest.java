@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: from Mine a job seeker who is no VIP opens the upgrade screen, chooses the VIP plan and pays by Alipay; the order is placed and stays unpaid; a VIP reads on Mine when the membership ends. */
+/** From Mine a job seeker who is no VIP opens the upgrade screen, chooses the VIP plan and pays by Alipay; the order is placed and stays unpaid; a VIP reads on Mine when the membership ends. */
 public class PersonUpgradeTest extends AccountSteps {
     static final int SEEKER = 3002;
 

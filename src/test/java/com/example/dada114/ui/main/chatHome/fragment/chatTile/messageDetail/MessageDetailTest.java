@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 15: an employer opens the notice about paused jobs, sees them listed and continues recruiting. */
+/** An employer opens the notice about paused jobs, sees them listed and continues recruiting. */
 public class MessageDetailTest extends AppTestBase {
     /** Pauses job 2006, logs its employer in and taps the notice in the message list; returns the intent it starts. */
     private Intent tapThePausedJobNotice() {

@@ -37,7 +37,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** Issue 15: in the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume; issue 30: a phrase added from the chat's 常用语 panel shows in it; issue 39: the title names the other side once. */
+/** In the chat a job seeker sends an image and a location, asks to exchange phone numbers or WeChat and sends the resume; a phrase added from the chat's 常用语 panel shows in it; the title names the other side once. */
 public class ChatRyActivityTest extends AppTestBase {
     static final int SEEKER = 3002;
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: a logged-in user writes a circle post, which the circle feed then lists; an empty post is refused. */
+/** A logged-in user writes a circle post, which the circle feed then lists; an empty post is refused. */
 public class PostEditTest extends AppTestBase {
     private Activity screen;
 

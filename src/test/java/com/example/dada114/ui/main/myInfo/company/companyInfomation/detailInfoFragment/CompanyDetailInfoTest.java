@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 54: a newly registered employer picks the company size, area (down to the county) and welfare from the server's lists and saves them; reopened, the county is there. */
+/** A newly registered employer picks the company size, area (down to the county) and welfare from the server's lists and saves them; reopened, the county is there. */
 public class CompanyDetailInfoTest extends AccountSteps {
     static final String PHONE = "13900005402";
 

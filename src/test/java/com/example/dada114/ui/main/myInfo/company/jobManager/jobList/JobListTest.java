@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 49: an employer reopens a paused job and pauses it again, sees the offline tab and edits a job from the job manager's list. */
+/** An employer reopens a paused job and pauses it again, sees the offline tab and edits a job from the job manager's list. */
 public class JobListTest extends AppTestBase {
     static final int COMPANY = 1002, OWN = 99149;
 

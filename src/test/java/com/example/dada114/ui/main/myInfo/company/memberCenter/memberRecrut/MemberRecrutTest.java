@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
-/** Job 56: an employer chooses a membership tier; WeChat pay is refused without WeChat, an Alipay order stays unpaid and the membership unchanged. */
+/** An employer chooses a membership tier; WeChat pay is refused without WeChat, an Alipay order stays unpaid and the membership unchanged. */
 public class MemberRecrutTest extends AppTestBase {
     @Test
     public void aChosenTierLeadsToAnUnpaidOrder() {

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 39: a job seeker buys a job-seeking speed-up, or resume auto refresh (titled so, issue 30), by Alipay; the order is placed and the payment ends unpaid. */
+/** A job seeker buys a job-seeking speed-up, or resume auto refresh (titled so), by Alipay; the order is placed and the payment ends unpaid. */
 public class PersonOnlinePaymentTest extends AccountSteps {
     static final int SEEKER = 3002;
 

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 40: a job seeker uses a top card on chosen dates, an employer on a chosen job; a card used twice or with no dates is refused. */
+/** A job seeker uses a top card on chosen dates, an employer on a chosen job; a card used twice or with no dates is refused. */
 public class CardListTest extends AppTestBase {
     JsonObject card;
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static backend.Backend.obj;
 
-/** Job 41: the payment records screen lists what the job seeker, or the employer, ordered. */
+/** The payment records screen lists what the job seeker, or the employer, ordered. */
 public class ChargeDetailTest extends AppTestBase {
     @After
     public void cleanUp() { backend.store.t("orders").removeIf(o -> o.get("ddbm").getAsString().startsWith("T41")); }

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 27: a job seeker reports a job with a reason; no reason is refused. */
+/** A job seeker reports a job with a reason; no reason is refused. */
 public class ComplaintTest extends AppTestBase {
     static final int SEEKER = 3002;
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 47: an employer invites a candidate to an interview from the chat, with the form the server prefills; a second invitation the same day is refused with the server's message. */
+/** An employer invites a candidate to an interview from the chat, with the form the server prefills; a second invitation the same day is refused with the server's message. */
 public class InviteInterviewTest extends AccountSteps {
     static final int COMPANY = 1003, PERSON = 3001;
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: an employer reports a job seeker from the chat settings; "other" needs a written reason. */
+/** An employer reports a job seeker from the chat settings; "other" needs a written reason. */
 public class ChatReportTest extends AppTestBase {
     static ComplaintActivity report() {
         AccountSteps.logIn(1002);
