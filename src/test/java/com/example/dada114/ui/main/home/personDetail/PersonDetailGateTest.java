@@ -51,6 +51,7 @@ public class PersonDetailGateTest extends AccountSteps {
     @Test
     public void anUnlicensedEmployersCallLeadsToTheLicenceUpload() {
         Activity a = resumeAs("13900008811", "jyrcwzjsh", 0);
+        waitUntil(() -> texts(a).contains("打电话"));
         EmployerViews.click(a, "打电话");
         confirmLeadsTo("请先上传营业执照，审核通过后可查看联系方式", CompanyLicenseActivity.class);
         assertNull(backend.store.find("downloads", "ComId", me.id, "PerId", PERSON));
@@ -59,6 +60,7 @@ public class PersonDetailGateTest extends AccountSteps {
     @Test
     public void aPausedEmployersChatLeadsToReopeningRecruitment() {
         Activity a = resumeAs("13900008812", "jyrcwcomztxx", 0);
+        waitUntil(() -> texts(a).contains("立即沟通"));
         EmployerViews.click(a, "立即沟通");
         confirmLeadsTo("您的招聘已暂停，请先开通", CompanyCenterOpenActivity.class);
     }
