@@ -143,7 +143,6 @@ public class CirclePostTileChildFragment extends BaseFragment<FragmentCirclePost
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 binding.refreshLayout.finishRefresh(0);
-                binding.refreshLayout.resetNoMoreData();
                 // Pull-to-refresh always starts again from page 1.
                 int pageValue=1;
                 viewModel.getPersonIndexPost(pageValue,type);
