@@ -241,9 +241,6 @@ public class RoleActivity extends BaseActivity<ActivityRoleBinding, RoleViewMode
         len = stringBuilder.length();
         stringBuilder.append(getString(R.string.login111));
         len2 = stringBuilder.length();
-        // Two click spans cover the same segment; with the same range, one tap triggers both the
-        // agreement page and the privacy policy page.
-        stringBuilder.setSpan(new AgreementClickSpan(RoleActivity.this, 0), len, len2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         stringBuilder.setSpan(new AgreementClickSpan(RoleActivity.this, 1), len, len2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         stringBuilder.setSpan(new NoUnderlineSpan(), len, len2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         stringBuilder.append(getString(R.string.login112));
