@@ -24,7 +24,8 @@ public class NotificationClickEventReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(this, filter);
+            // before API 33 only holders of this signature permission, the app itself, may send it
+            context.registerReceiver(this, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
     }
 
