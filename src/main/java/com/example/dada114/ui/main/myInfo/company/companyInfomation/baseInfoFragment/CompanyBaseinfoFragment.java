@@ -69,8 +69,7 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
     private int type;
     private File tempFile;
     /**
-     * Never assigned in the code here, so each setNewData call on it needs an instance set
-     * elsewhere first.
+     * Created in initData, so the welfare list can be handed to it whenever it changes.
      */
     private FlowLayout2AdapterTop flowLayout2Adapter;
 
@@ -122,6 +121,7 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
 
     @Override
     public void initData() {
+        flowLayout2Adapter = new FlowLayout2AdapterTop(getActivity());
         viewModel.loadData();
     }
 
