@@ -197,10 +197,10 @@ public class RecruitmentDateViewModel extends ToolbarViewModel<DadaRepository> {
                             // This local list hides the dateList field; it holds statistics rows,
                             // not date ranges.
                             List<RecruitmentDateModel> dateList = listDataResponse.getData();
-                            // An empty or null result keeps the rows already shown instead of
-                            // clearing them.
+                            // The rows of the previous filter are cleared first, so an empty or
+                            // null result shows no rows.
+                            observableList.clear();
                             if (dateList != null && dateList.size() != 0) {
-                                observableList.clear();
                                 for (RecruitmentDateModel item : dateList) {
                                     RecruitmentDateItemViewModel itemModel = new RecruitmentDateItemViewModel(RecruitmentDateViewModel.this,item);
                                     observableList.add(itemModel);
