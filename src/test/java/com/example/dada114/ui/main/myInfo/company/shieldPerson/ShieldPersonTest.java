@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,11 +17,18 @@ import androidx.databinding.DataBindingUtil;
 
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
+import com.example.dada114.R;
+import com.example.dada114.databinding.ItemShieldPersonBinding;
+import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.SearchShieldCompanyActivity;
 import com.example.dada114.ui.main.login.AccountSteps;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import backend.Backend;
 import backend.Store;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +47,7 @@ public class ShieldPersonTest extends AppTestBase {
     @After
     public void reset() {
         backend.store.remove("comShields", "ComId", COMPANY, "PerId", PERSON);
+        backend.store.user(PERSON).info.addProperty("PerPic", "");
     }
 
     static Activity open() {
@@ -74,5 +84,24 @@ public class ShieldPersonTest extends AppTestBase {
         }
         waitUntil(() -> backend.store.find("comShields", "ComId", COMPANY, "PerId", PERSON) == null);
         waitUntil(() -> !texts(a).contains("王五"));
+    }
+
+    /** The row of a blocked candidate shows the candidate's photo rather than the placeholder head. */
+    @Test
+    public void aBlockedCandidatesRowShowsTheirPhoto() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shield_person_photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        backend.store.user(PERSON).info.addProperty("PerPic", Uri.fromFile(photo).toString());
+        backend.store.add("comShields", Backend.obj("ComId", COMPANY, "PerId", PERSON, "AddDate", Store.now()));
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
+        waitUntil(() -> texts(main).contains("屏蔽求职者"));
+        EmployerViews.click(main, "屏蔽求职者");
+        Activity a = Robolectric.buildActivity(ShieldPersonActivity.class, shadowOf(main).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        waitUntil(() -> texts(a).contains("王五"));
+        ImageView pic = ((ItemShieldPersonBinding) DataBindingUtil.findBinding(EmployerViews.text(a.getWindow().getDecorView(), "王五"))).comPic;
+        waitUntil(() -> pic.getDrawable() != null && shadowOf(pic.getDrawable()).getCreatedFromResId() != R.mipmap.header);
     }
 }

@@ -35,6 +35,7 @@ public class ShieldPersonItemViewModel extends MultiItemViewModel<ShieldPersonVi
     public ShieldPersonItemViewModel(@NonNull ShieldPersonViewModel viewModel, ShieldPersonModel model) {
         super(viewModel);
         this.model = model;
+        pic.set(model.getPic());
         realName.set(model.getRealName());
         cityClassStr.set(model.getCityClassStr());
         // The position text is prefixed with " | " so it reads as a suffix after the city text in
