@@ -155,11 +155,10 @@ public class ChooseJobViewModel extends ToolbarViewModel<DadaRepository> {
                                    }
                                }
                            }, new Consumer<Throwable>() {
-                               // Errors are ignored: loadSirStatus is not set and the list stays
-                               // empty.
+                               // A failed request shows the error page, whose retry loads again.
                                @Override
                                public void accept(Throwable throwable) throws Exception {
-
+                                   uc.loadSirStatus.setValue(2);
                                }
                            }
                 ));
