@@ -130,9 +130,9 @@ public class ChooseJobViewModel extends ToolbarViewModel<DadaRepository> {
                 .subscribe(new Consumer<DataResponse<CallbackData<JobListModel>>>() {
                                @Override
                                public void accept(DataResponse<CallbackData<JobListModel>> dataResponse) throws Exception {
-                                   // Any response, even one with status not 1, marks the page as a
-                                   // success.
-                                   uc.loadSirStatus.setValue(1);
+                                   // A status other than 1 shows the error page, as a failed
+                                   // request does.
+                                   uc.loadSirStatus.setValue(dataResponse.getStatus() == 1 ? 1 : 2);
                                    if (dataResponse.getStatus() == 1) {
                                        // Shadows the field list. It assumes getData() and
                                        // getJob_list() are non-null when status is 1.

@@ -48,9 +48,18 @@ public class ChooseJobTest extends AccountSteps {
 
     @Test
     public void aJobListThatFailedToLoadShowsTheErrorPageAndLoadsAgainFromIt() {
+        errorPageThenRetry(r -> { throw new IllegalStateException("down"); });
+    }
+
+    @Test
+    public void aJobListTheServerRefusesShowsTheErrorPageAndLoadsAgainFromIt() {
+        errorPageThenRetry(r -> Backend.fail("服务器繁忙"));
+    }
+
+    /** The job list meets the broken answer until the error page shows; its retry then lists the jobs. */
+    private static void errorPageThenRetry(Backend.Handler broken) {
         Backend.Handler real = backend.routes.get("app/company/get_job_list");
-        // the job list request breaks off until the route is put back
-        backend.route("app/Company/get_job_list", r -> { throw new IllegalStateException("down"); });
+        backend.route("app/Company/get_job_list", broken);
         ChooseJobActivity choose;
         try {
             choose = chooseJob();
