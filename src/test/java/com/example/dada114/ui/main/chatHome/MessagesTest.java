@@ -15,12 +15,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.dada114.AppTestBase;
 import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityChatRyBinding;
 import com.example.dada114.databinding.ActivityUsefuleMessageBinding;
 import com.example.dada114.databinding.LayoutToolbarBinding;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleEdit.UsefuleEditActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.usefuleMessage.UsefuleMessageActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.personMessage.PersonMessageActivity;
 import com.example.dada114.ui.main.chatRyHome.ChatRyTest;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivityTest;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.home.personDetail.PersonDetailActivity;
 import com.example.dada114.ui.main.myInfo.person.greeting.GreetingActivity;
@@ -61,6 +63,26 @@ public class MessagesTest extends AppTestBase {
         Activity again = open(UsefuleEditActivity.class, new Intent());
         waitUntil(() -> texts(again).contains("请问周末双休吗？"));
         backend.store.remove("phrases", "uid", 3001, "value", "请问周末双休吗？");
+    }
+
+    @Test
+    public void aPhraseListTheServerRefusesShowsTheErrorPageAndLoadsAgainFromIt() {
+        Activity chat = ChatRyTest.chatAsSeeker(3002);
+        ((ActivityChatRyBinding) ChatRyActivityTest.binding(chat)).common.performClick();
+        waitUntil(() -> texts(chat).contains("方便发一份详细的职位介绍吗？"));
+        Backend.Handler real = backend.routes.get("app/jgmessage/getallcommonlist");
+        backend.route("app/Jgmessage/getAllCommonlist", r -> Backend.fail("服务器繁忙"));
+        Activity edit;
+        try {
+            // the edit button of the chat's 常用语 panel
+            ChatRyActivityTest.bound(chat, 45).performClick();
+            edit = open(UsefuleEditActivity.class, shadowOf(chat.getApplication()).getNextStartedActivity());
+            waitUntil(() -> texts(edit).contains(edit.getString(R.string.callback_error)));
+        } finally {
+            backend.route("app/Jgmessage/getAllCommonlist", real);
+        }
+        ((View) EmployerViews.text(edit.getWindow().getDecorView(), edit.getString(R.string.callback_error)).getParent()).performClick();
+        waitUntil(() -> texts(edit).contains("方便发一份详细的职位介绍吗？"));
     }
 
     @Test

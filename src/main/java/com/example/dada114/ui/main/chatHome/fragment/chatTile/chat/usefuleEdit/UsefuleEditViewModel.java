@@ -90,6 +90,8 @@ public class UsefuleEditViewModel extends ToolbarViewModel<DadaRepository> {
                                      }
                                  uc.refreshView.setValue(datas);
                             }
+                        } else {
+                            uc.loadSirStatus.setValue(2);
                         }
                     }
                 }, new Consumer<Throwable>() {
