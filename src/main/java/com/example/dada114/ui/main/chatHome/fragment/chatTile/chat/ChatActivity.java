@@ -60,6 +60,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     @Override
     public void initData() {
         String targetId = getIntent().getStringExtra("targetId");
+        viewModel.mTargetId = targetId;
         StatusBarUtils.setColor(this, getResources().getColor(R.color.color2));
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color2));
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));

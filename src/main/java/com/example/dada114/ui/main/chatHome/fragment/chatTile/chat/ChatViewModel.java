@@ -964,8 +964,8 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
     protected void rightIconOnClick() {
         super.rightIconOnClick();
         Bundle bundle = new Bundle();
-        // mTargetId is passed even when unset; job id and name are added only on the personal side
-        // once the job has loaded.
+        // mTargetId is the chat's IM id, set by ChatActivity from its intent; job id and name are
+        // added only on the personal side once the job has loaded.
         bundle.putString("mTargetId",mTargetId);
         if (detailModel != null) {
             if (AppApplication.getInstance().getRule().equals("1")) {
@@ -975,7 +975,7 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
         }
         ActivityUtils.startActivity(bundle, ChatSetActivity.class);
     }
-    private String mTargetId;
+    public String mTargetId;
     private FileDescriptor mFD;
     private FileInputStream mFIS;
     private MediaPlayer mp;
