@@ -1,11 +1,7 @@
 package com.example.dada114.ui.main.myInfo.company.chooseJob;
 
 import android.app.Activity;
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.example.dada114.EmployerViews;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.login.AccountSteps;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
@@ -38,11 +34,10 @@ public class ChooseJobTest extends AccountSteps {
         Activity main = logIn(1001);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.tab_five);
         waitUntil(() -> texts(main).contains("青岛海川科技有限公司"));
-        EmployerViews.click(main, "工具箱");
+        click(main, "工具箱");
         Activity list = next(main, CardListActivity.class);
         waitUntil(() -> texts(list).contains("剩余3天"));
-        View card = EmployerViews.all(list.getWindow().getDecorView(), RecyclerView.class).get(0).getChildAt(0);
-        for (View v : EmployerViews.all(card, View.class)) if (v.hasOnClickListeners()) { v.performClick(); break; }
+        click(list, "剩余3天");
         return next(list, ChooseJobActivity.class);
     }
 
@@ -67,7 +62,7 @@ public class ChooseJobTest extends AccountSteps {
         } finally {
             backend.route("app/Company/get_job_list", real);
         }
-        ((View) EmployerViews.text(choose.getWindow().getDecorView(), choose.getString(R.string.callback_error)).getParent()).performClick();
+        click(choose, choose.getString(R.string.callback_error));
         waitUntil(() -> texts(choose).contains("Java开发工程师"));
     }
 }
